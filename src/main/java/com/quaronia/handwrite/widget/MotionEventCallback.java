@@ -1,0 +1,10 @@
+package com.quaronia.handwrite.widget;
+
+import android.view.MotionEvent;
+
+/**
+ * Forwards raw touch events to an outside listener.
+ */
+public interface MotionEventCallback {
+    void onTouchEvent(MotionEvent event);
+}

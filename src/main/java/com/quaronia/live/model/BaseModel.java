@@ -1,0 +1,7 @@
+package com.quaronia.live.model;
+
+/**
+ * Empty base type; it declares no fields or methods.
+ */
+public class BaseModel {
+}

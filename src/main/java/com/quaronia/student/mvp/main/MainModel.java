@@ -1,0 +1,6 @@
+package com.quaronia.student.mvp.main;
+
+import com.zenredor.commonlibrary.mvp.model.BaseModel;
+
+public class MainModel extends BaseModel implements MainContract.Model {
+}

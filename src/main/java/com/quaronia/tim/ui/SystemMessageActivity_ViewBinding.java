@@ -1,0 +1,44 @@
+package com.quaronia.tim.ui;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.quaronia.tim.R;
+
+/**
+ * Binds SystemMessageActivity's RecyclerView from the shared conversation layout; binding throws
+ * if R.id.rv is missing.
+ */
+public class SystemMessageActivity_ViewBinding implements Unbinder {
+  private SystemMessageActivity target;
+
+  @UiThread
+  public SystemMessageActivity_ViewBinding(SystemMessageActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public SystemMessageActivity_ViewBinding(SystemMessageActivity target, View source) {
+    this.target = target;
+
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    SystemMessageActivity target = this.target;
+    // A second unbind is rejected, so each binding may be released only once.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Clearing the field drops the view reference held by the activity after unbind.
+    target.rv = null;
+  }
+}
