@@ -12,38 +12,19 @@ import java.util.concurrent.TimeoutException;
 import retrofit2.HttpException;
 
 /**
- * Turns a request's error into an ApiException whose message is the text to show the user.
+ * Turns a request's error into an ApiException whose code tells its kind and whose message is
+ * the text to show the user.
  */
-public class ServerException extends RuntimeException {
+public class ServerException {
 
     public static final int UNKNOWN = 1000;
     public static final int PARSE_ERROR = 1001;
     public static final int NETWORK_ERROR = 1002;
     public static final int TIMEOUT_ERROR = 1003;
 
-    private final int code;
-    private final String msg;
-
-    public ServerException(int code, String msg) {
-        super(msg);
-        this.code = code;
-        this.msg = msg;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
     public static ApiException handleException(Throwable e) {
         if (e instanceof ApiException) {
             return (ApiException) e;
-        }
-        if (e instanceof ServerException) {
-            return new ApiException(((ServerException) e).code, ((ServerException) e).msg);
         }
         if (e instanceof HttpException) {
             int code = ((HttpException) e).code();
