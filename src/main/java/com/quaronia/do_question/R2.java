@@ -3305,4 +3305,18 @@ public final class R2 {
     public static final int view_fade_out                               = 84;
   }
 
+  /**
+   * View ids named by @BindView and @OnClick in this package; new distinct numbers from 7201.
+   */
+  public static final class id {
+    public static final int etInput = 7201;
+    public static final int ll = 7202;
+    public static final int mVp = 7203;
+    public static final int questionTabRecyclerView = 7204;
+    public static final int relativeByEditLayout = 7205;
+    public static final int title = 7206;
+    public static final int tvTime = 7207;
+    public static final int tv_all_commit = 7208;
+    public static final int tv_title = 7209;
+  }
 }

@@ -2220,4 +2220,44 @@ public final class R2 {
         public static final int flFlow = 453;
   }
 
+  /**
+   * View ids named by @BindView and @OnClick in this package; new distinct numbers from 7001.
+   */
+  public static final class id {
+    public static final int a = 7001;
+    public static final int b = 7002;
+    public static final int c = 7003;
+    public static final int container = 7004;
+    public static final int d = 7005;
+    public static final int dynamic = 7006;
+    public static final int e = 7007;
+    public static final int f = 7008;
+    public static final int g = 7009;
+    public static final int h = 7010;
+    public static final int iv = 7011;
+    public static final int iv_half_right = 7012;
+    public static final int iv_img = 7013;
+    public static final int iv_right = 7014;
+    public static final int iv_score_up_down = 7015;
+    public static final int iv_wrong = 7016;
+    public static final int ll_look_analysis = 7017;
+    public static final int ll_operation = 7018;
+    public static final int q_header_title = 7019;
+    public static final int tv_analysis = 7020;
+    public static final int tv_content = 7021;
+    public static final int tv_dingzheng = 7022;
+    public static final int tv_jiangping = 7023;
+    public static final int tv_jiaocuo = 7024;
+    public static final int tv_name = 7025;
+    public static final int tv_question_num = 7026;
+    public static final int tv_right_rate = 7027;
+    public static final int tv_score = 7028;
+    public static final int tv_score_up_down = 7029;
+    public static final int tv_status = 7030;
+    public static final int tv_student_name = 7031;
+    public static final int tv_submit_time = 7032;
+    public static final int tv_time_long = 7033;
+    public static final int tv_tuisong = 7034;
+    public static final int tv_wrong_num = 7035;
+  }
 }
