@@ -3151,4 +3151,12 @@ public final class R2 {
     public static final int mtrl_btn_textappearance_all_caps = 1330;
   }
 
+
+  public static final class id {
+    public static final int con_layout = 6873;
+    public static final int iv_img = 6874;
+    public static final int tv_create_time = 6875;
+    public static final int tv_time = 6876;
+    public static final int tv_upload_status = 6877;
+  }
 }

@@ -100,7 +100,6 @@ public class GlideEngine implements ImageEngine {
     /**
      * Same long-image switch as above, but with no loading callbacks.
      */
-    @Override
     public void loadImage(Context context, String url,ImageView imageView, final SubsamplingScaleImageView longImageView) {
         Glide.with(context)
                 .asBitmap()
@@ -161,7 +160,6 @@ public class GlideEngine implements ImageEngine {
 
     }
 
-    @Override
     public void loadAsGifImage(Context context, String url, ImageView imageView) {
         Glide.with(context)
                 .asGif()

@@ -1,0 +1,8 @@
+package com.quaronia.recordclass.widget;
+
+/**
+ * An item a spinner can show: its text.
+ */
+public interface MaterialSpinnerText {
+    String getText();
+}
