@@ -1,26 +1,19 @@
 package com.quaronia.pay;
 
 import android.os.Bundle;
-import android.view.Gravity;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.view.Window;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.zenredor.commonlibrary.BaseSheetFragment;
 import com.zenredor.commonlibrary.R;
 
 /**
- * Bottom payment panel: the amount, the two channels (Alipay, WeChat), the QR string of the chosen
+ * Bottom payment panel (a bottom sheet): the amount, the two channels (Alipay, WeChat), the QR string of the chosen
  * channel when the order came with one, and the pay button that hands the chosen channel to the
  * toPayListener. With useWeixinApp the payment goes through the apps only, so no QR is shown.
  */
-public class PayPanel extends DialogFragment {
+public class PayPanel extends BaseSheetFragment {
 
     public static final int CHANNEL_ALIPAY = 1;
     public static final int CHANNEL_WX = 2;
@@ -87,37 +80,38 @@ public class PayPanel extends DialogFragment {
         }
     }
 
-    @Nullable
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    protected int getLayoutResId() {
+        return R.layout.panel_pay;
+    }
+
+    @Override
+    protected void initView() {
         Bundle args = getArguments();
         if (args != null) {
             amount = args.getDouble(KEY_AMOUNT);
             useWeixinApp = args.getBoolean(KEY_USE_APP);
         }
-        View view = inflater.inflate(R.layout.panel_pay, container, false);
-        TextView tvAmount = view.findViewById(R.id.pay_panel_amount);
+        TextView tvAmount = rootView.findViewById(R.id.pay_panel_amount);
         tvAmount.setText(getString(R.string.pay_panel_amount, amount));
-        alipay = view.findViewById(R.id.pay_panel_alipay);
-        wx = view.findViewById(R.id.pay_panel_wx);
-        qrPanel = view.findViewById(R.id.pay_panel_qr);
+        alipay = rootView.findViewById(R.id.pay_panel_alipay);
+        wx = rootView.findViewById(R.id.pay_panel_wx);
+        qrPanel = rootView.findViewById(R.id.pay_panel_qr);
         alipay.setOnClickListener(v -> selectChannel(CHANNEL_ALIPAY));
         wx.setOnClickListener(v -> selectChannel(CHANNEL_WX));
-        view.findViewById(R.id.pay_panel_to_pay).setOnClickListener(v -> toPay());
+        rootView.findViewById(R.id.pay_panel_to_pay).setOnClickListener(v -> toPay());
+    }
+
+    /**
+     * Each showing starts from the chosen channel with the QR strings set by then.
+     */
+    @Override
+    protected void resetView() {
         selectChannel(channel);
-        return view;
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
-        if (getDialog() != null) {
-            Window window = getDialog().getWindow();
-            if (window != null) {
-                window.setGravity(Gravity.BOTTOM);
-                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            }
-        }
+    protected void dismissSheet() {
     }
 
     private void selectChannel(int channel) {

@@ -2,26 +2,18 @@ package com.quaronia.social;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.os.Bundle;
 import android.text.TextUtils;
-import android.view.Gravity;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.view.Window;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.zenredor.commonlibrary.BaseSheetFragment;
 import com.zenredor.commonlibrary.R;
 
 /**
- * Bottom share panel: shows what will be shared and hands it to Android's share chooser.
+ * Bottom share panel (a bottom sheet): shows what will be shared and hands it to Android's share chooser.
  */
-public class SharePanel extends DialogFragment {
+public class SharePanel extends BaseSheetFragment {
 
     private ShareContent content;
 
@@ -41,34 +33,32 @@ public class SharePanel extends DialogFragment {
         show(manager, "SharePanel");
     }
 
-    @Nullable
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.panel_share, container, false);
-        TextView title = view.findViewById(R.id.share_panel_title);
-        TextView url = view.findViewById(R.id.share_panel_url);
-        View share = view.findViewById(R.id.share_panel_share);
-        if (content != null) {
-            title.setText(content.getTitle());
-            url.setText(content.getUrl());
-        }
-        // Nothing to share until the caller has set content with a link or a title.
-        share.setEnabled(content != null && !TextUtils.isEmpty(content.toShareText()));
-        share.setOnClickListener(v -> share());
-        view.findViewById(R.id.share_panel_cancel).setOnClickListener(v -> dismissAllowingStateLoss());
-        return view;
+    protected int getLayoutResId() {
+        return R.layout.panel_share;
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
-        if (getDialog() != null) {
-            Window window = getDialog().getWindow();
-            if (window != null) {
-                window.setGravity(Gravity.BOTTOM);
-                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            }
-        }
+    protected void initView() {
+        rootView.findViewById(R.id.share_panel_share).setOnClickListener(v -> share());
+        rootView.findViewById(R.id.share_panel_cancel).setOnClickListener(v -> dismissAllowingStateLoss());
+    }
+
+    /**
+     * Shows the content set by the time the panel opens; with none there is nothing to share.
+     */
+    @Override
+    protected void resetView() {
+        TextView title = rootView.findViewById(R.id.share_panel_title);
+        TextView url = rootView.findViewById(R.id.share_panel_url);
+        title.setText(content != null ? content.getTitle() : null);
+        url.setText(content != null ? content.getUrl() : null);
+        rootView.findViewById(R.id.share_panel_share)
+                .setEnabled(content != null && !TextUtils.isEmpty(content.toShareText()));
+    }
+
+    @Override
+    protected void dismissSheet() {
     }
 
     private void share() {
