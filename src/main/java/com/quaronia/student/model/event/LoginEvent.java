@@ -1,0 +1,7 @@
+package com.quaronia.student.model.event;
+
+/**
+ * Posted on the EventBus when the user has logged in.
+ */
+public class LoginEvent {
+}
