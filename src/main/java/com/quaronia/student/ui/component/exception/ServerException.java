@@ -1,23 +1,13 @@
 package com.quaronia.student.ui.component.exception;
 
+import com.zenredor.commonlibrary.net.ApiException;
+
 /**
- * A response whose code is not success: keeps the server's code and message.
+ * A component response whose code is not success: keeps the server's code and message.
  */
-public class ServerException extends RuntimeException {
-    private final int code;
-    private final String msg;
+public class ServerException extends ApiException {
 
     public ServerException(int code, String msg) {
-        super(msg);
-        this.code = code;
-        this.msg = msg;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
+        super(code, msg);
     }
 }
