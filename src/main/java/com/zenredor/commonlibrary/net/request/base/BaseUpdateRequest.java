@@ -55,7 +55,7 @@ public class BaseUpdateRequest<T> extends BaseModel implements IupdateRequest<T>
         key0.put(key, id);
         // The list holds JSONObject while the field is declared List<T>; this compiles only
         // because the type argument is erased at runtime.
-        this.where = Arrays.asList(key0);
+        this.where = (List) Arrays.asList(key0);
     }
 
     public String getPeriod_id() {
