@@ -14,5 +14,6 @@ final class Areas {
         LoginHandlers.register(routes);
         TableHandlers.register(routes);
         ShopHandlers.register(routes);
+        QuestionHandlers.register(routes);
     }
 }
