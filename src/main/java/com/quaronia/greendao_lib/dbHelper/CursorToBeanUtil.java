@@ -145,8 +145,7 @@ public class CursorToBeanUtil {
         List<QuestionWork> resultList = new ArrayList<>();
         while (cursor.moveToNext()) {
             // The arguments are positional and must match the QuestionWork constructor's parameter
-            // order and types. The VolumeId column is read twice, once as a long and once as a
-            // String, to fill two separate parameters.
+            // order and types.
             QuestionWork questionWork = new QuestionWork(
                     cursor.getLong(cursor.getColumnIndex(QuestionWorkDao.Properties.Id.columnName)),
                     cursor.getLong(cursor.getColumnIndex(QuestionWorkDao.Properties.WorkId.columnName)),
@@ -154,7 +153,7 @@ public class CursorToBeanUtil {
                     cursor.getLong(cursor.getColumnIndex(QuestionWorkDao.Properties.VolumeId.columnName)),
                     cursor.getLong(cursor.getColumnIndex(QuestionWorkDao.Properties.UserId.columnName)),
 
-                    cursor.getString(cursor.getColumnIndex(QuestionWorkDao.Properties.VolumeId.columnName)),
+                    cursor.getString(cursor.getColumnIndex(QuestionWorkDao.Properties.AnswerJson.columnName)),
                     cursor.getString(cursor.getColumnIndex(QuestionWorkDao.Properties.Draft.columnName)),
                     cursor.getLong(cursor.getColumnIndex(QuestionWorkDao.Properties.IsFinish.columnName)),
                     cursor.getInt(cursor.getColumnIndex(QuestionWorkDao.Properties.WorkType.columnName)),

@@ -15,7 +15,7 @@ import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import com.quaronia.recordclass.widget.handwrite.MyHandWritingView;
+import com.quaronia.drawingboard.handwriting.view.MyHandWritingView;
 
 import java.io.File;
 import java.io.FileInputStream;

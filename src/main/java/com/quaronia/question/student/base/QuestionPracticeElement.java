@@ -11,8 +11,8 @@ import butterknife.BindView;
 
 import com.zenredor.commonlibrary.model.UserData;
 import com.quaronia.greendao_lib.bean.QuestionWorkDto;
-import com.quaronia.handwrite.widget.DrawType;
-import com.quaronia.handwrite.widget.MyHandWritingView;
+import com.quaronia.drawingboard.handwriting.view.DrawType;
+import com.quaronia.drawingboard.handwriting.view.MyHandWritingView;
 import com.quaronia.question.R;
 import com.quaronia.question.html.raw.Answer;
 import com.quaronia.question.html.raw.Raw;

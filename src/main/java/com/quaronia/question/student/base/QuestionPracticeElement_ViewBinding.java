@@ -6,7 +6,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.quaronia.handwrite.widget.MyHandWritingView;
+import com.quaronia.drawingboard.handwriting.view.MyHandWritingView;
 import com.quaronia.question.R;
 
 /**

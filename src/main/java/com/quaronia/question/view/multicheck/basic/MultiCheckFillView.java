@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.zenredor.commonlibrary.utils.ListUtil;
-import com.quaronia.handwrite.widget.MyHandWritingView;
+import com.quaronia.drawingboard.handwriting.view.MyHandWritingView;
 import com.quaronia.question.R;
 import com.quaronia.question.html.CONST;
 import com.quaronia.question.html.raw.CommonRaw;

@@ -17,7 +17,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.zenredor.commonlibrary.BaseApplication;
 import com.zenredor.commonlibrary.utils.ListUtil;
 import com.zenredor.commonlibrary.utils.LocalDisplay;
-import com.quaronia.handwrite.widget.MyHandWritingView;
+import com.quaronia.drawingboard.handwriting.view.MyHandWritingView;
 import com.quaronia.question.R;
 import com.quaronia.question.adapter.SingleCheckClozeTagAdapter;
 import com.quaronia.question.html.CONST;

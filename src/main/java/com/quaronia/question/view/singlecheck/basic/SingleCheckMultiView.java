@@ -22,7 +22,7 @@ import com.zenredor.commonlibrary.utils.ListUtil;
 import com.zenredor.commonlibrary.utils.LocalDisplay;
 import com.quaronia.greendao_lib.dbHelper.DBUtils;
 import com.quaronia.greendao_lib.entity.StudentCheck;
-import com.quaronia.handwrite.widget.MyHandWritingView;
+import com.quaronia.drawingboard.handwriting.view.MyHandWritingView;
 import com.quaronia.question.R;
 import com.quaronia.question.html.CONST;
 import com.quaronia.question.html.raw.CommonRaw;

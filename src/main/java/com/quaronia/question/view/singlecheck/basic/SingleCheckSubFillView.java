@@ -16,7 +16,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.bumptech.glide.Glide;
 import com.zenredor.commonlibrary.utils.ListUtil;
 import com.zenredor.commonlibrary.utils.LocalDisplay;
-import com.quaronia.handwrite.widget.MyHandWritingView;
+import com.quaronia.drawingboard.handwriting.view.MyHandWritingView;
 import com.quaronia.question.R;
 import com.quaronia.question.html.raw.CommonRaw;
 import com.quaronia.question.html.raw.Element;

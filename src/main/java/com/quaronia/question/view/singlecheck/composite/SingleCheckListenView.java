@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
 import com.zenredor.commonlibrary.BaseApplication;
 import com.zenredor.commonlibrary.utils.ListUtil;
 import com.zenredor.commonlibrary.utils.LocalDisplay;
-import com.quaronia.handwrite.widget.MyHandWritingView;
+import com.quaronia.drawingboard.handwriting.view.MyHandWritingView;
 import com.quaronia.question.R;
 import com.quaronia.question.enums.EnumQuestionType;
 import com.quaronia.question.html.CONST;

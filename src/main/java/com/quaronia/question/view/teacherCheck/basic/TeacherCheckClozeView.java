@@ -29,7 +29,7 @@ import com.quaronia.greendao_lib.entity.Question;
 import com.quaronia.greendao_lib.entity.teacherCheck.TeacherCheckAnswer;
 import com.quaronia.greendao_lib.entity.teacherCheck.TeacherMultiCheckCorrectionInfo;
 import com.quaronia.greendao_lib.entity.teacherCheck.TeacherSingleCheckCorrectionInfo;
-import com.quaronia.handwrite.widget.MyHandWritingView;
+import com.quaronia.drawingboard.handwriting.view.MyHandWritingView;
 import com.quaronia.question.R;
 import com.quaronia.question.adapter.SingleCheckClozeTagAdapter;
 import com.quaronia.question.html.CONST;

@@ -25,7 +25,7 @@ import com.quaronia.greendao_lib.dbHelper.DBUtils;
 import com.quaronia.greendao_lib.entity.Question;
 import com.quaronia.greendao_lib.entity.teacherCheck.TeacherMultiCheckCorrectionInfo;
 import com.quaronia.greendao_lib.entity.teacherCheck.TeacherSingleCheckCorrectionInfo;
-import com.quaronia.handwrite.widget.MyHandWritingView;
+import com.quaronia.drawingboard.handwriting.view.MyHandWritingView;
 import com.quaronia.question.R;
 import com.quaronia.question.enums.EnumQuestionType;
 import com.quaronia.question.html.CONST;

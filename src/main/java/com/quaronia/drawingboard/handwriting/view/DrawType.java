@@ -1,4 +1,4 @@
-package com.quaronia.handwrite.widget;
+package com.quaronia.drawingboard.handwriting.view;
 
 /**
  * Codes are stored values; changing one breaks lookup of data saved earlier.
@@ -14,7 +14,10 @@ public enum DrawType {
     TRAPEZIUM(7),//梯形
     OVAL(8),//椭圆
     COORDINATE(9),//坐标系
-    NUMBER_AXIS(10);// 数轴
+    NUMBER_AXIS(10),// 数轴
+    ISOSCELESTRIANGLE(11),//等腰三角形
+    RHOMBUS(12),//菱形
+    PARALLELOGRAM(13);//平行四边形
 
     private int code = 0;
 

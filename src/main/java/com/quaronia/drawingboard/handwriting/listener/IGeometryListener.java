@@ -1,6 +1,9 @@
-package com.quaronia.handwrite.widget;
+package com.quaronia.drawingboard.handwriting.listener;
 
 import android.graphics.Paint;
+
+import com.quaronia.drawingboard.handwriting.view.DrawType;
+import com.quaronia.drawingboard.handwriting.view.MyHandWritingCoreView;
 
 public interface IGeometryListener {
     /**

@@ -1,4 +1,4 @@
-package com.quaronia.handwrite.widget;
+package com.quaronia.drawingboard.handwriting.listener;
 
 import android.view.MotionEvent;
 
