@@ -15,5 +15,6 @@ final class Areas {
         TableHandlers.register(routes);
         ShopHandlers.register(routes);
         QuestionHandlers.register(routes);
+        RecordHandlers.register(routes);
     }
 }
