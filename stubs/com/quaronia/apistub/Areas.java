@@ -13,8 +13,12 @@ final class Areas {
         StartHandlers.register(routes);
         LoginHandlers.register(routes);
         TableHandlers.register(routes);
+        HomeHandlers.register(routes);
         ShopHandlers.register(routes);
         QuestionHandlers.register(routes);
         RecordHandlers.register(routes);
+        CourseHandlers.register(routes);
+        ExamHandlers.register(routes);
+        AccountHandlers.register(routes);
     }
 }

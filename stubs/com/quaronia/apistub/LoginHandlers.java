@@ -10,8 +10,6 @@ package com.quaronia.apistub;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 final class LoginHandlers {
@@ -182,15 +180,5 @@ final class LoginHandlers {
         }
         req.user().put("mobile", phone);
         return null;
-    }
-
-    static List<Map<String, Object>> where(Object... keyValues) {
-        List<Map<String, Object>> list = new ArrayList<>();
-        JSONObject o = new JSONObject(true);
-        for (int i = 0; i + 1 < keyValues.length; i += 2) {
-            o.put(String.valueOf(keyValues[i]), keyValues[i + 1]);
-        }
-        list.add(o);
-        return list;
     }
 }

@@ -41,7 +41,7 @@ final class TableHandlers {
         USER_TABLES.put("nice_user_base", "sys_user_id");
         USER_TABLES.put("nice_student", "user_id");
         USER_TABLES.put("nice_user_address", "user_id");
-        USER_TABLES.put("nice_cart", "user_id");
+        USER_TABLES.put(ShopHandlers.CART, "user_id");
         USER_TABLES.put("nice_order", "user_id");
         USER_TABLES.put("nice_user_classroom_notes", "user_id");
         USER_TABLES.put("nice_user_question_feedback", "user_id");
@@ -162,33 +162,35 @@ final class TableHandlers {
         return new JSONObject().fluentPut("count", n);
     }
 
-    /** Adds the rows of insert (or the body itself) to the table. Data: the stored rows. */
+    /**
+     * The rows of an insert body {table_name, insert: [rows]} (or data, or the body's own fields),
+     * with plain column names and without id and table_name.
+     */
+    static List<JSONObject> insertRows(JSONObject body) {
+        Object insert = body.containsKey("insert") ? body.get("insert") : body.get("data");
+        JSONArray given = insert instanceof JSONArray ? (JSONArray) insert : new JSONArray().fluentAdd(insert instanceof JSONObject ? insert : body);
+        List<JSONObject> rows = new ArrayList<>();
+        for (Object o : given) {
+            if (o instanceof JSONObject) {
+                JSONObject r = new JSONObject(true);
+                for (Map.Entry<String, Object> e : ((JSONObject) o).entrySet()) {
+                    r.put(Store.column(e.getKey()), e.getValue());
+                }
+                r.remove("id");
+                r.remove("table_name");
+                r.remove("tableName");
+                rows.add(r);
+            }
+        }
+        return rows;
+    }
+
+    /** Adds the rows of insert (or the body itself) to the table, owned by the user. Data: the stored rows. */
     static Object insert(Req req) {
         JSONArray out = new JSONArray();
         for (JSONObject body : req.objects()) {
             String table = tableName(body);
-            List<JSONObject> rows = new ArrayList<>();
-            Object insert = body.containsKey("insert") ? body.get("insert") : body.get("data");
-            if (insert instanceof JSONArray) {
-                for (Object o : (JSONArray) insert) {
-                    if (o instanceof JSONObject) {
-                        rows.add((JSONObject) o);
-                    }
-                }
-            } else if (insert instanceof JSONObject) {
-                rows.add((JSONObject) insert);
-            } else {
-                JSONObject row = Store.copy(body);
-                row.remove("table_name");
-                row.remove("tableName");
-                rows.add(row);
-            }
-            for (JSONObject row : rows) {
-                JSONObject r = new JSONObject(true);
-                for (Map.Entry<String, Object> e : row.entrySet()) {
-                    r.put(Store.column(e.getKey()), e.getValue());
-                }
-                r.remove("id");
+            for (JSONObject r : insertRows(body)) {
                 String owner = USER_TABLES.get(table);
                 if (owner != null) {
                     r.put(owner, req.userId());

@@ -1,0 +1,280 @@
+/*
+ * Part of the stand-in for the app's HTTP API (no server here): exams — the student's exam
+ * tasks (nice_exam_task), their state, starting and resuming an exam volume (nice_exam_detail),
+ * and moving up a class after a passed exam. Answering happens in the exam H5 pages, not here.
+ */
+package com.quaronia.apistub;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+final class ExamHandlers {
+
+    static final int PASS_SCORE = 60;
+
+    private ExamHandlers() {
+    }
+
+    static void register(Routes r) {
+        r.user("studentExamTask/myTaskList", ExamHandlers::myTasks);
+        r.user("studentExamTask/checkExamStatus", ExamHandlers::examStatus);
+        r.user("studentExamTask/addEntranceExamTask", ExamHandlers::addTask);
+        r.user("studentExamTask/checkUpClass", ExamHandlers::upClassOptions);
+        r.user("studentExamTask/getPromotionExamByTaskId", ExamHandlers::taskCourse);
+        r.user("pay/progressingClass", ExamHandlers::upClass);
+        r.user("question/netSchool/examVolumeQuestion/newestVersionVolumeQuestions", ExamHandlers::volume);
+        r.user("question/netSchool/examVolume/student/startExamVolume", ExamHandlers::start);
+        r.user("question/netSchool/examVolume/student/getExamDetailBaseInfo", ExamHandlers::resume);
+    }
+
+    private static JSONObject ownTask(Req req, long id) {
+        JSONObject t = req.store.first("nice_exam_task", "id", id, "user_id", req.userId());
+        if (t == null) {
+            throw ApiError.fail("没有这场考试");
+        }
+        return t;
+    }
+
+    /** A task as MyTestListBean / CourseTaskDTO's exam fields read it. */
+    private static JSONObject taskView(Store s, JSONObject task) {
+        JSONObject v = Store.copy(task);
+        JSONObject course = s.first("nice_course", "id", task.get("course_id"));
+        v.put("taskId", task.getLongValue("id"));
+        v.put("exam_task_id", task.getLongValue("id"));
+        v.put("exam_task_status", task.getIntValue("task_status"));
+        v.put("task_exam_time", task.getString("start_time"));
+        v.put("task_time", task.getString("start_time"));
+        v.put("exam_time", task.getString("start_time"));
+        v.put("paper_id", task.getIntValue("exam_paper_id"));
+        v.put("duration", task.getIntValue("spend_time"));
+        v.put("subject", course == null ? 0 : course.getLongValue("subject"));
+        v.put("grade", course == null ? 0 : course.getLongValue("grade"));
+        return v;
+    }
+
+    /** Body {taskStatus: 0 to do, 1 done}: List<MyTestListBean>. */
+    private static Object myTasks(Req req) {
+        JSONArray list = new JSONArray();
+        Object status = req.get("taskStatus");
+        for (JSONObject t : req.store.find("nice_exam_task", "user_id", req.userId())) {
+            if (status == null || Store.same(status, t.get("task_status"))) {
+                list.add(taskView(req.store, t));
+            }
+        }
+        return list;
+    }
+
+    private static JSONObject latestTask(Req req, long courseId, Object examType) {
+        JSONObject found = null;
+        for (JSONObject t : req.store.find("nice_exam_task", "user_id", req.userId(), "course_id", courseId)) {
+            if ((examType == null || Store.same(examType, t.get("exam_type"))) && (found == null || t.getLongValue("id") > found.getLongValue("id"))) {
+                found = t;
+            }
+        }
+        return found;
+    }
+
+    /**
+     * Body {courseId, examType, examTaskType, examId}: the student's latest task of that course
+     * and type, in one object that ExamCheckInfo, ExamDetailsBean and ExamDiagnosticResultBean all
+     * read (exam_status 0 none or to do, 1 done; entrance_exam_status likewise; the classes the
+     * score fits in user_entrance_course_list).
+     */
+    private static Object examStatus(Req req) {
+        long courseId = req.lng("courseId", "course_id");
+        JSONObject course = req.store.first("nice_course", "id", courseId);
+        if (course == null) {
+            throw ApiError.fail("课程不存在");
+        }
+        JSONObject task = latestTask(req, courseId, req.get("examType"));
+        JSONObject out = new JSONObject(true);
+        out.put("course_id", courseId);
+        out.put("course_exam_flag", 1);
+        out.put("system_time", Store.now());
+        out.put("class_type", 0);
+        out.put("is_default", 0);
+        if (task == null) {
+            out.put("exam_status", 0);
+            out.put("entrance_exam_status", 0);
+            out.put("is_passed_exams", 0);
+            out.put("exam_name", course.getString("name") + "入学诊断");
+            out.put("user_entrance_course_list", new JSONArray());
+            return out;
+        }
+        out.putAll(taskView(req.store, task));
+        int done = task.getIntValue("task_status");
+        out.put("exam_status", done);
+        out.put("entrance_exam_status", done);
+        out.put("user_score", task.getIntValue("score"));
+        out.put("gt_score", String.valueOf(PASS_SCORE));
+        out.put("pager_version", task.getIntValue("volume_version_id"));
+        out.put("description", done == 1 ? "得分 " + task.getIntValue("score") + "，排名第 " + task.getIntValue("rank") : "尚未考试");
+        JSONArray fits = new JSONArray();
+        if (done == 1) {
+            for (Object n : req.store.enums().getJSONObject("class_type").getJSONArray("child")) {
+                JSONObject type = (JSONObject) n;
+                boolean small = "small".equals(type.getString("real_value"));
+                int low = small ? 85 : PASS_SCORE;
+                int high = small ? 100 : 84;
+                int score = task.getIntValue("score");
+                fits.add(new JSONObject(true).fluentPut("course_id", courseId).fluentPut("class_type", type.getLongValue("t_id"))
+                        .fluentPut("class_type_name", type.getString("display_value")).fluentPut("gt_score", String.valueOf(low))
+                        .fluentPut("le_score", String.valueOf(high)).fluentPut("exam_paper_id", task.getLongValue("exam_paper_id"))
+                        .fluentPut("can_flag", score >= low ? 1 : 0).fluentPut("fit_flag", score >= low && score <= high ? 1 : 0));
+            }
+        }
+        out.put("user_entrance_course_list", fits);
+        return out;
+    }
+
+    /** Body {courseId, examId, examTaskType, examType}: a new task to do (AddExamnfo), or the one still to do. */
+    private static Object addTask(Req req) {
+        long courseId = req.lng("courseId");
+        JSONObject course = req.store.first("nice_course", "id", courseId);
+        if (course == null) {
+            throw ApiError.fail("课程不存在");
+        }
+        JSONObject task = latestTask(req, courseId, req.get("examType"));
+        if (task == null || task.getIntValue("task_status") == 1) {
+            JSONObject row = new JSONObject(true);
+            row.put("user_id", req.userId());
+            row.put("course_id", courseId);
+            row.put("exam_name", course.getString("name") + (task == null ? "入学诊断" : "补考"));
+            row.put("exam_type", req.num("examType"));
+            row.put("task_type", 300);
+            row.put("exam_task_type", req.num("examTaskType"));
+            row.put("exam_id", req.lng("examId") > 0 ? req.lng("examId") : 10 + courseId);
+            row.put("exam_paper_id", 20 + courseId);
+            row.put("volume_id", 30 + courseId);
+            row.put("volume_version_id", 40 + courseId);
+            row.put("question_count", 10);
+            row.put("spend_time", 60);
+            row.put("start_time", Store.now());
+            row.put("end_time", Store.now().substring(0, 10) + " 23:59:59");
+            row.put("task_status", 0);
+            row.put("resit_count", task == null ? 0 : task.getIntValue("resit_count") + 1);
+            task = req.store.insert("nice_exam_task", row);
+        }
+        JSONObject out = new JSONObject(true);
+        out.put("id", task.getLongValue("id"));
+        out.put("examId", task.getLongValue("exam_id"));
+        out.put("paperId", task.getLongValue("exam_paper_id"));
+        out.put("currentClassType", 0);
+        out.put("examTaskType", task.getIntValue("exam_task_type"));
+        out.put("courseId", courseId);
+        out.put("userId", req.userId());
+        return out;
+    }
+
+    /**
+     * Body {taskId}: ExamUpBean {examName, examType, examTime, endTime, best_class_type,
+     * upCoursePeriod: [periods of the course that have not started]} for a passed exam.
+     */
+    private static Object upClassOptions(Req req) {
+        JSONObject task = ownTask(req, req.lng("taskId"));
+        if (task.getIntValue("task_status") != 1 || task.getIntValue("score") < PASS_SCORE) {
+            throw ApiError.fail("考试未通过，不能升班");
+        }
+        JSONObject course = req.store.first("nice_course", "id", task.get("course_id"));
+        JSONArray periods = new JSONArray();
+        for (JSONObject p : Catalog.periods(req.store, course.getLongValue("id"))) {
+            JSONObject v = Catalog.periodView(req.store, p);
+            periods.add(new JSONObject(true).fluentPut("name", p.getString("period_name")).fluentPut("course_id", course.getLongValue("id"))
+                    .fluentPut("first_course", course.getString("name")).fluentPut("subject", course.getLongValue("subject"))
+                    .fluentPut("grade", course.getLongValue("grade")).fluentPut("frequency", v.getString("frequency_text"))
+                    .fluentPut("sort", p.getLongValue("id")).fluentPut("start_date", v.getString("start_date"))
+                    .fluentPut("end_date", v.getString("end_date")).fluentPut("course_period_id", p.getLongValue("id")));
+        }
+        JSONObject out = new JSONObject(true);
+        out.put("examName", task.getString("exam_name"));
+        out.put("examType", task.getIntValue("exam_type"));
+        out.put("examTime", task.getString("start_time"));
+        out.put("endTime", task.getString("end_time"));
+        out.put("best_class_type", task.getIntValue("score") >= 85 ? 402 : 401);
+        out.put("upCoursePeriod", periods);
+        return out;
+    }
+
+    /** Body {taskId}: CourseId {course_id}. */
+    private static Object taskCourse(Req req) {
+        return new JSONObject().fluentPut("course_id", ownTask(req, req.lng("taskId")).getLongValue("course_id"));
+    }
+
+    /**
+     * Body SureUpModel {userId, examId, taskId, periodCourseList: [{course_period_id, course_id}]}:
+     * moves the student's enrolment in each course to the chosen period after a passed exam.
+     */
+    private static Object upClass(Req req) {
+        JSONObject task = ownTask(req, req.lng("taskId"));
+        if (task.getIntValue("task_status") != 1 || task.getIntValue("score") < PASS_SCORE) {
+            throw ApiError.fail("考试未通过，不能升班");
+        }
+        JSONArray chosen = req.obj().getJSONArray("periodCourseList");
+        if (chosen == null || chosen.isEmpty()) {
+            throw ApiError.fail("请选择班级");
+        }
+        for (Object o : chosen) {
+            JSONObject c = (JSONObject) o;
+            JSONObject period = req.store.first("nice_course_period", "id", c.get("course_period_id"), "course_id", c.get("course_id"));
+            JSONObject e = req.store.first("nice_student_course", "user_id", req.userId(), "course_id", c.get("course_id"));
+            if (period == null || e == null) {
+                throw ApiError.fail("不能升到这个班");
+            }
+            e.put("course_period_id", period.getLongValue("id"));
+            for (JSONObject learn : req.store.find("nice_student_course_lesson_learn", "user_id", req.userId(), "course_id", c.get("course_id"))) {
+                learn.put("course_period_id", period.getLongValue("id"));
+            }
+        }
+        task.put("upgrade_status", 1);
+        return null;
+    }
+
+    private static JSONObject taskByVolume(Req req, long volumeId) {
+        JSONObject t = req.store.first("nice_exam_task", "user_id", req.userId(), "volume_id", volumeId);
+        if (t == null) {
+            throw ApiError.fail("没有这份试卷");
+        }
+        return t;
+    }
+
+    /** Body {volumeId}: ExamTestInfo {id, volumeName, duration, questionCount, totalScore, volumeVersionId}. */
+    private static Object volume(Req req) {
+        JSONObject t = taskByVolume(req, req.lng("volumeId"));
+        return new JSONObject(true).fluentPut("id", t.getLongValue("volume_id")).fluentPut("volumeName", t.getString("exam_name"))
+                .fluentPut("duration", t.getIntValue("spend_time")).fluentPut("questionCount", t.getIntValue("question_count"))
+                .fluentPut("totalScore", 100).fluentPut("volumeVersionId", t.getLongValue("volume_version_id"));
+    }
+
+    /** Body {volumeId, sourceId (course), questionCount}: starts (or goes on with) the exam; ExamStartInfo {examDetail, nowTime}. */
+    private static Object start(Req req) {
+        JSONObject t = taskByVolume(req, req.lng("volumeId"));
+        if (t.getIntValue("task_status") == 1) {
+            throw ApiError.fail("考试已完成");
+        }
+        JSONObject detail = req.store.first("nice_exam_detail", "id", t.get("exam_detail_id"), "userId", req.userId());
+        if (detail == null) {
+            detail = new JSONObject(true);
+            detail.put("volumeId", t.getLongValue("volume_id"));
+            detail.put("userId", req.userId());
+            detail.put("status", 0);
+            detail.put("score", 0);
+            detail.put("questionCount", req.num("questionCount") > 0 ? req.num("questionCount") : t.getIntValue("question_count"));
+            detail.put("questionAnswerCount", 0);
+            detail.put("startTime", Store.now());
+            detail.put("createTime", Store.now());
+            detail.put("volumeVersionId", t.getLongValue("volume_version_id"));
+            detail = req.store.insert("nice_exam_detail", detail);
+            t.put("exam_detail_id", detail.getLongValue("id"));
+        }
+        return new JSONObject(true).fluentPut("examDetail", Store.copy(detail)).fluentPut("nowTime", Store.now());
+    }
+
+    /** Body {examDetailId}: ExamStartInfo of an exam under way. */
+    private static Object resume(Req req) {
+        JSONObject detail = req.store.first("nice_exam_detail", "id", req.lng("examDetailId"), "userId", req.userId());
+        if (detail == null) {
+            throw ApiError.fail("没有这场考试记录");
+        }
+        return new JSONObject(true).fluentPut("examDetail", Store.copy(detail)).fluentPut("nowTime", Store.now());
+    }
+}
