@@ -332,6 +332,12 @@ final class CourseHandlers {
         return Catalog.status(first, last);
     }
 
+    /** An enrolment as nice_course_nice_course_period_student reads it. */
+    private static JSONObject periodStudent(Req req, JSONObject[] x) {
+        return new JSONObject(true).fluentPut("id", x[0].getLongValue("id")).fluentPut("course_id", x[1].getLongValue("id"))
+                .fluentPut("period", x[2].getLongValue("id")).fluentPut("student_id", req.userId()).fluentPut("is_close", 0);
+    }
+
     /** List<GoodBeanModel> {id, NAME, CODE, live_status, grade, SUBJECT, type, nice_course_nice_course_period_student}. */
     private static Object myCourses(Req req) {
         JSONArray list = new JSONArray();
@@ -344,9 +350,7 @@ final class CourseHandlers {
             c.put("grade", x[1].getLongValue("grade"));
             c.put("SUBJECT", x[1].getLongValue("subject"));
             c.put("type", x[1].getIntValue("type"));
-            c.put("nice_course_nice_course_period_student", new JSONArray().fluentAdd(new JSONObject(true)
-                    .fluentPut("id", x[0].getLongValue("id")).fluentPut("course_id", x[1].getLongValue("id"))
-                    .fluentPut("period", x[2].getLongValue("id")).fluentPut("student_id", req.userId()).fluentPut("is_close", 0)));
+            c.put("nice_course_nice_course_period_student", new JSONArray().fluentAdd(periodStudent(req, x)));
             list.add(c);
         }
         return list;
@@ -379,9 +383,7 @@ final class CourseHandlers {
                 }
             }
             c.put("lesson_id", learnt.isEmpty() ? 0 : learnt.getJSONObject(0).getLongValue("lesson_id"));
-            c.put("nice_course_nice_course_period_student", new JSONArray().fluentAdd(new JSONObject(true)
-                    .fluentPut("id", x[0].getLongValue("id")).fluentPut("course_id", x[1].getLongValue("id")).fluentPut("period", x[2].getLongValue("id"))
-                    .fluentPut("student_id", req.userId()).fluentPut("is_close", 0).fluentPut("period_student_learn", learnt)));
+            c.put("nice_course_nice_course_period_student", new JSONArray().fluentAdd(periodStudent(req, x).fluentPut("period_student_learn", learnt)));
             list.add(c);
         }
         return list;
