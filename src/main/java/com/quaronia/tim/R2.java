@@ -2495,6 +2495,7 @@ public final class R2 {
     public static final int info=0x0c85;
     public static final int input=0x0c86;
     public static final int input_panel=0x0c87;
+    public static final int lv_chat=0x1b58;
     public static final int invisible=0x0c88;
     public static final int isOri=0x0c89;
     public static final int italic=0x0c8a;

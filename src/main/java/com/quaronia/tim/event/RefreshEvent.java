@@ -1,0 +1,41 @@
+package com.quaronia.tim.event;
+
+import com.tencent.imsdk.TIMConversation;
+import com.tencent.imsdk.TIMRefreshListener;
+
+import java.util.List;
+import java.util.Observable;
+
+/**
+ * Tells the observers that the conversations must be loaded again.
+ */
+public class RefreshEvent extends Observable implements TIMRefreshListener {
+
+    private static volatile RefreshEvent instance;
+
+    private RefreshEvent() {
+    }
+
+    public static RefreshEvent getInstance() {
+        if (instance == null) {
+            synchronized (RefreshEvent.class) {
+                if (instance == null) {
+                    instance = new RefreshEvent();
+                }
+            }
+        }
+        return instance;
+    }
+
+    @Override
+    public void onRefresh() {
+        setChanged();
+        notifyObservers();
+    }
+
+    @Override
+    public void onRefreshConversation(List<TIMConversation> conversations) {
+        setChanged();
+        notifyObservers();
+    }
+}

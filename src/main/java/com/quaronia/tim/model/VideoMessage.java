@@ -1,0 +1,65 @@
+package com.quaronia.tim.model;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.widget.TextView;
+
+import com.zenredor.commonlibrary.BaseApplication;
+import com.quaronia.tim.R;
+import com.quaronia.tim.adapter.ChatAdapter;
+import com.quaronia.tim.ui.VideoPlayerActivity;
+import com.tencent.imsdk.TIMMessage;
+import com.tencent.imsdk.TIMVideoElem;
+
+import java.io.File;
+
+/**
+ * 小视频消息; a tap plays it in VideoPlayerActivity.
+ */
+public class VideoMessage extends Message {
+
+    public VideoMessage(TIMMessage message) {
+        this.message = message;
+    }
+
+    public VideoMessage(String filePath) {
+        message = new TIMMessage();
+        TIMVideoElem elem = new TIMVideoElem();
+        elem.setVideoPath(filePath);
+        message.addElement(elem);
+    }
+
+    private String videoPath() {
+        return ((TIMVideoElem) message.getElement(0)).getVideoPath();
+    }
+
+    @Override
+    public void showMessage(ChatAdapter.ViewHolder viewHolder, Context context) {
+        clearView(viewHolder);
+        if (checkRevoke(viewHolder)) {
+            return;
+        }
+        TextView textView = new TextView(context);
+        textView.setTextSize(14);
+        textView.setTextColor(Color.parseColor("#ff333333"));
+        textView.setText(context.getString(R.string.summary_video) + new File(videoPath()).getName());
+        getBubbleView(viewHolder, true).addView(textView);
+        getBubbleView(viewHolder, true).setOnClickListener(v -> {
+            Intent intent = new Intent(context, VideoPlayerActivity.class);
+            intent.putExtra("path", videoPath());
+            context.startActivity(intent);
+        });
+        showStatus(viewHolder);
+    }
+
+    @Override
+    public String getSummary() {
+        return BaseApplication.getContext().getString(R.string.summary_video);
+    }
+
+    @Override
+    public void save() {
+        FileMessage.saveCopy(videoPath(), new File(videoPath()).getName());
+    }
+}

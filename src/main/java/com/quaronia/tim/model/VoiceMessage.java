@@ -1,0 +1,60 @@
+package com.quaronia.tim.model;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.widget.TextView;
+
+import com.zenredor.commonlibrary.BaseApplication;
+import com.quaronia.tim.R;
+import com.quaronia.tim.adapter.ChatAdapter;
+import com.quaronia.tim.utils.MediaUtil;
+import com.tencent.imsdk.TIMMessage;
+import com.tencent.imsdk.TIMSoundElem;
+
+/**
+ * 语音消息; a tap plays it.
+ */
+public class VoiceMessage extends Message {
+
+    public VoiceMessage(TIMMessage message) {
+        this.message = message;
+    }
+
+    /**
+     * @param duration 时长, in seconds
+     * @param filePath 语音数据地址
+     */
+    public VoiceMessage(long duration, String filePath) {
+        message = new TIMMessage();
+        TIMSoundElem elem = new TIMSoundElem();
+        elem.setPath(filePath);
+        elem.setDuration(duration);
+        message.addElement(elem);
+    }
+
+    @Override
+    public void showMessage(ChatAdapter.ViewHolder viewHolder, Context context) {
+        clearView(viewHolder);
+        if (checkRevoke(viewHolder)) {
+            return;
+        }
+        TIMSoundElem elem = (TIMSoundElem) message.getElement(0);
+        TextView textView = new TextView(context);
+        textView.setTextSize(14);
+        textView.setTextColor(Color.parseColor("#ff333333"));
+        textView.setText(context.getString(R.string.summary_voice) + elem.getDuration() + "\"");
+        getBubbleView(viewHolder, true).addView(textView);
+        getBubbleView(viewHolder, true).setOnClickListener(v -> MediaUtil.getInstance().play(elem.getPath()));
+        showStatus(viewHolder);
+    }
+
+    @Override
+    public String getSummary() {
+        return BaseApplication.getContext().getString(R.string.summary_voice);
+    }
+
+    @Override
+    public void save() {
+
+    }
+}

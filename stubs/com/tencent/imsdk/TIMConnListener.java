@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Tencent IM SDK (com.tencent.imsdk, native, cannot load on the JVM): an
+ * in-process IM with only the members the app calls.
+ */
+package com.tencent.imsdk;
+
+public interface TIMConnListener {
+    void onConnected();
+
+    void onDisconnected(int code, String desc);
+
+    void onWifiNeedAuth(String name);
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Tencent IM SDK (com.tencent.imsdk, native, cannot load on the JVM): an
+ * in-process IM with only the members the app calls.
+ */
+package com.tencent.imsdk;
+
+public enum TIMElemType {
+    Invalid, Text, Image, Sound, Custom, File, GroupTips, Face, Location, GroupSystem, SNSTips, ProfileTips, Video
+}

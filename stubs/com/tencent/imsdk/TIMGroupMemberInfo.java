@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the Tencent IM SDK (com.tencent.imsdk, native, cannot load on the JVM): an
+ * in-process IM with only the members the app calls.
+ */
+package com.tencent.imsdk;
+
+public class TIMGroupMemberInfo {
+    private final String user;
+
+    TIMGroupMemberInfo(String user) {
+        this.user = user;
+    }
+
+    public String getUser() {
+        return user;
+    }
+}

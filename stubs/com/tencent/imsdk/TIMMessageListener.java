@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Tencent IM SDK (com.tencent.imsdk, native, cannot load on the JVM): an
+ * in-process IM with only the members the app calls.
+ */
+package com.tencent.imsdk;
+
+import java.util.List;
+
+public interface TIMMessageListener {
+    /** Returns true to stop the later listeners from getting the same messages. */
+    boolean onNewMessages(List<TIMMessage> msgs);
+}

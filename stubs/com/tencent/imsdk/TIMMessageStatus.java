@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Tencent IM SDK (com.tencent.imsdk, native, cannot load on the JVM): an
+ * in-process IM with only the members the app calls.
+ */
+package com.tencent.imsdk;
+
+public enum TIMMessageStatus {
+    Invalid, Sending, SendSucc, SendFail, HasDeleted, HasRevoked
+}

@@ -1,0 +1,31 @@
+/*
+ * Stand-in for the Tencent IM SDK (com.tencent.imsdk, native, cannot load on the JVM): an
+ * in-process IM with only the members the app calls.
+ */
+package com.tencent.imsdk;
+
+public class TIMSoundElem extends TIMElem {
+    private String path = "";
+    private long duration;
+
+    public String getPath() {
+        return path;
+    }
+
+    public void setPath(String path) {
+        this.path = path;
+    }
+
+    public long getDuration() {
+        return duration;
+    }
+
+    public void setDuration(long duration) {
+        this.duration = duration;
+    }
+
+    @Override
+    public TIMElemType getType() {
+        return TIMElemType.Sound;
+    }
+}
