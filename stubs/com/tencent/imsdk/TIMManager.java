@@ -9,6 +9,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import com.quaronia.apistub.ApiStub;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -27,7 +29,7 @@ public class TIMManager {
     static final int ERR_SDK_NOT_INITIALIZED = 6013;
     static final int ERR_SDK_NOT_LOGGED_IN = 6014;
     static final int ERR_INVALID_PARAMETERS = 6017;
-    static final int ERR_USER_SIG_EMPTY = 70013;
+    static final int ERR_USER_SIG_INVALID = 70009;
 
     private static final TIMManager INSTANCE = new TIMManager();
 
@@ -64,7 +66,10 @@ public class TIMManager {
         this.offlinePushSettings = settings;
     }
 
-    /** Refused before init and without a user signature; otherwise the user is logged in. */
+    /**
+     * Refused before init and without a user signature that the app's server (the API stand-in)
+     * issued for this identifier; otherwise the user is logged in.
+     */
     public void login(String identifier, String userSig, TIMCallBack callBack) {
         final int code;
         final String desc;
@@ -76,9 +81,9 @@ public class TIMManager {
             } else if (TextUtils.isEmpty(identifier)) {
                 code = ERR_INVALID_PARAMETERS;
                 desc = "identifier is empty";
-            } else if (TextUtils.isEmpty(userSig)) {
-                code = ERR_USER_SIG_EMPTY;
-                desc = "userSig is empty";
+            } else if (TextUtils.isEmpty(userSig) || !ApiStub.isUserSig(identifier, userSig)) {
+                code = ERR_USER_SIG_INVALID;
+                desc = "userSig verification failed";
             } else {
                 code = 0;
                 desc = "";

@@ -14,6 +14,6 @@ import retrofit2.http.POST;
  */
 public interface TimApi {
     // 获取腾讯IM登录签名 {userId}
-    @POST("nice/tim/getUserSig")
+    @POST("base/im/getUserSig")
     Observable<BaseHttpResult<TimSignBean>> getUserSig(@Body JSONObject params);
 }

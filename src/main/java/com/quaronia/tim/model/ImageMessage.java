@@ -8,7 +8,6 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.zenredor.commonlibrary.BaseApplication;
-import com.zenredor.commonlibrary.utils.DensityUtils;
 import com.quaronia.tim.R;
 import com.quaronia.tim.adapter.ChatAdapter;
 import com.tencent.imsdk.TIMImage;
@@ -55,7 +54,7 @@ public class ImageMessage extends Message {
             return;
         }
         ImageView imageView = new ImageView(context);
-        int size = DensityUtils.dip2px(context, 120);
+        int size = (int) (120 * context.getResources().getDisplayMetrics().density);
         imageView.setLayoutParams(new ViewGroup.LayoutParams(size, size));
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         Glide.with(context).load(imageUrl(TIMImageType.Thumb)).into(imageView);
