@@ -1,8 +1,6 @@
 package com.quaronia.tim.model;
 
 import android.content.Context;
-import android.graphics.Color;
-import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -112,16 +110,7 @@ public class CustomMessage extends Message {
 
     @Override
     public void showMessage(ChatAdapter.ViewHolder viewHolder, Context context) {
-        clearView(viewHolder);
-        if (checkRevoke(viewHolder)) {
-            return;
-        }
-        TextView textView = new TextView(context);
-        textView.setTextSize(14);
-        textView.setTextColor(Color.parseColor("#ff333333"));
-        textView.setText(getSummary());
-        getBubbleView(viewHolder, true).addView(textView);
-        showStatus(viewHolder);
+        TextBubble.show(this, viewHolder, context, getSummary(), null);
     }
 
     /**

@@ -1,9 +1,7 @@
 package com.quaronia.tim.model;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Environment;
-import android.widget.TextView;
 
 import com.zenredor.commonlibrary.BaseApplication;
 import com.zenredor.commonlibrary.utils.ToastUtils;
@@ -38,17 +36,8 @@ public class FileMessage extends Message {
 
     @Override
     public void showMessage(ChatAdapter.ViewHolder viewHolder, Context context) {
-        clearView(viewHolder);
-        if (checkRevoke(viewHolder)) {
-            return;
-        }
         TIMFileElem elem = (TIMFileElem) message.getElement(0);
-        TextView textView = new TextView(context);
-        textView.setTextSize(14);
-        textView.setTextColor(Color.parseColor("#ff333333"));
-        textView.setText(context.getString(R.string.summary_file) + elem.getFileName());
-        getBubbleView(viewHolder, true).addView(textView);
-        showStatus(viewHolder);
+        TextBubble.show(this, viewHolder, context, context.getString(R.string.summary_file) + elem.getFileName(), null);
     }
 
     @Override

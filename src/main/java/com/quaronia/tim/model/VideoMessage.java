@@ -2,8 +2,6 @@ package com.quaronia.tim.model;
 
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Color;
-import android.widget.TextView;
 
 import com.zenredor.commonlibrary.BaseApplication;
 import com.quaronia.tim.R;
@@ -36,21 +34,11 @@ public class VideoMessage extends Message {
 
     @Override
     public void showMessage(ChatAdapter.ViewHolder viewHolder, Context context) {
-        clearView(viewHolder);
-        if (checkRevoke(viewHolder)) {
-            return;
-        }
-        TextView textView = new TextView(context);
-        textView.setTextSize(14);
-        textView.setTextColor(Color.parseColor("#ff333333"));
-        textView.setText(context.getString(R.string.summary_video) + new File(videoPath()).getName());
-        getBubbleView(viewHolder, true).addView(textView);
-        getBubbleView(viewHolder, true).setOnClickListener(v -> {
+        TextBubble.show(this, viewHolder, context, context.getString(R.string.summary_video) + new File(videoPath()).getName(), v -> {
             Intent intent = new Intent(context, VideoPlayerActivity.class);
             intent.putExtra("path", videoPath());
             context.startActivity(intent);
         });
-        showStatus(viewHolder);
     }
 
     @Override

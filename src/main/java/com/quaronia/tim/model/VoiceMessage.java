@@ -1,8 +1,6 @@
 package com.quaronia.tim.model;
 
 import android.content.Context;
-import android.graphics.Color;
-import android.widget.TextView;
 
 import com.zenredor.commonlibrary.BaseApplication;
 import com.quaronia.tim.R;
@@ -34,18 +32,9 @@ public class VoiceMessage extends Message {
 
     @Override
     public void showMessage(ChatAdapter.ViewHolder viewHolder, Context context) {
-        clearView(viewHolder);
-        if (checkRevoke(viewHolder)) {
-            return;
-        }
         TIMSoundElem elem = (TIMSoundElem) message.getElement(0);
-        TextView textView = new TextView(context);
-        textView.setTextSize(14);
-        textView.setTextColor(Color.parseColor("#ff333333"));
-        textView.setText(context.getString(R.string.summary_voice) + elem.getDuration() + "\"");
-        getBubbleView(viewHolder, true).addView(textView);
-        getBubbleView(viewHolder, true).setOnClickListener(v -> MediaUtil.getInstance().play(elem.getPath()));
-        showStatus(viewHolder);
+        TextBubble.show(this, viewHolder, context, context.getString(R.string.summary_voice) + elem.getDuration() + "\"",
+                v -> MediaUtil.getInstance().play(elem.getPath()));
     }
 
     @Override

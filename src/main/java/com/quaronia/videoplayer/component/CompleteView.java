@@ -35,22 +35,10 @@ public class CompleteView extends FrameLayout implements IControlComponent {
     }
 
     @Override
-    public void onVisibilityChanged(boolean isVisible) {
-    }
-
-    @Override
     public void onPlayStateChanged(int playState) {
         setVisibility(playState == VideoView.STATE_PLAYBACK_COMPLETED ? VISIBLE : GONE);
         if (playState == VideoView.STATE_PLAYBACK_COMPLETED) {
             bringToFront();
         }
-    }
-
-    @Override
-    public void onPlayerStateChanged(int playerState) {
-    }
-
-    @Override
-    public void setProgress(int duration, int position) {
     }
 }

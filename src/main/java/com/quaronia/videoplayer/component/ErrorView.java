@@ -52,22 +52,10 @@ public class ErrorView extends LinearLayout implements IControlComponent {
     }
 
     @Override
-    public void onVisibilityChanged(boolean isVisible) {
-    }
-
-    @Override
     public void onPlayStateChanged(int playState) {
         setVisibility(playState == VideoView.STATE_ERROR ? VISIBLE : GONE);
         if (playState == VideoView.STATE_ERROR) {
             bringToFront();
         }
-    }
-
-    @Override
-    public void onPlayerStateChanged(int playerState) {
-    }
-
-    @Override
-    public void setProgress(int duration, int position) {
     }
 }

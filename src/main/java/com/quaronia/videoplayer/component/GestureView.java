@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.quaronia.videoplayer.R;
-import com.quaronia.videoplayer.controller.ControlWrapper;
 import com.quaronia.videoplayer.controller.IGestureComponent;
 import com.quaronia.videoplayer.player.PlayerUtils;
 
@@ -40,27 +39,7 @@ public class GestureView extends FrameLayout implements IGestureComponent {
     }
 
     @Override
-    public void attach(ControlWrapper controlWrapper) {
-    }
-
-    @Override
     public View getView() {
         return this;
-    }
-
-    @Override
-    public void onVisibilityChanged(boolean isVisible) {
-    }
-
-    @Override
-    public void onPlayStateChanged(int playState) {
-    }
-
-    @Override
-    public void onPlayerStateChanged(int playerState) {
-    }
-
-    @Override
-    public void setProgress(int duration, int position) {
     }
 }

@@ -3,7 +3,6 @@ package com.quaronia.videoplayer.component;
 import android.util.Log;
 import android.view.View;
 
-import com.quaronia.videoplayer.controller.ControlWrapper;
 import com.quaronia.videoplayer.controller.IControlComponent;
 
 /**
@@ -11,10 +10,6 @@ import com.quaronia.videoplayer.controller.IControlComponent;
  */
 public class PlayerMonitor implements IControlComponent {
     private static final String TAG = "PlayerMonitor";
-
-    @Override
-    public void attach(ControlWrapper controlWrapper) {
-    }
 
     @Override
     public View getView() {
@@ -34,9 +29,5 @@ public class PlayerMonitor implements IControlComponent {
     @Override
     public void onPlayerStateChanged(int playerState) {
         Log.d(TAG, "player state: " + playerState);
-    }
-
-    @Override
-    public void setProgress(int duration, int position) {
     }
 }

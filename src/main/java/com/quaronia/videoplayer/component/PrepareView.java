@@ -38,10 +38,6 @@ public class PrepareView extends FrameLayout implements IControlComponent {
     }
 
     @Override
-    public void onVisibilityChanged(boolean isVisible) {
-    }
-
-    @Override
     public void onPlayStateChanged(int playState) {
         if (playState == VideoView.STATE_IDLE) {
             setVisibility(VISIBLE);
@@ -54,13 +50,5 @@ public class PrepareView extends FrameLayout implements IControlComponent {
         } else {
             setVisibility(GONE);
         }
-    }
-
-    @Override
-    public void onPlayerStateChanged(int playerState) {
-    }
-
-    @Override
-    public void setProgress(int duration, int position) {
     }
 }

@@ -8,7 +8,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.quaronia.videoplayer.R;
-import com.quaronia.videoplayer.controller.ControlWrapper;
 import com.quaronia.videoplayer.controller.IControlComponent;
 import com.quaronia.videoplayer.player.VideoView;
 
@@ -35,10 +34,6 @@ public class TitleView extends FrameLayout implements IControlComponent {
     }
 
     @Override
-    public void attach(ControlWrapper controlWrapper) {
-    }
-
-    @Override
     public View getView() {
         return this;
     }
@@ -55,13 +50,5 @@ public class TitleView extends FrameLayout implements IControlComponent {
             setVisibility(VISIBLE);
             bringToFront();
         }
-    }
-
-    @Override
-    public void onPlayerStateChanged(int playerState) {
-    }
-
-    @Override
-    public void setProgress(int duration, int position) {
     }
 }

@@ -4,11 +4,13 @@ import android.view.View;
 
 /**
  * A piece of the controller (title, control bar, error, complete ...). It is told the play and
- * player states and the progress, and acts on the player through the ControlWrapper.
+ * player states and the progress, and acts on the player through the ControlWrapper. A component
+ * overrides only what it needs.
  */
 public interface IControlComponent {
 
-    void attach(ControlWrapper controlWrapper);
+    default void attach(ControlWrapper controlWrapper) {
+    }
 
     /**
      * The view to add over the player, or null for a component without one.
@@ -18,20 +20,24 @@ public interface IControlComponent {
     /**
      * The controls were shown (true) or hidden (false) by a tap.
      */
-    void onVisibilityChanged(boolean isVisible);
+    default void onVisibilityChanged(boolean isVisible) {
+    }
 
     /**
      * One of VideoView's STATE_* values.
      */
-    void onPlayStateChanged(int playState);
+    default void onPlayStateChanged(int playState) {
+    }
 
     /**
      * One of VideoView's PLAYER_* values.
      */
-    void onPlayerStateChanged(int playerState);
+    default void onPlayerStateChanged(int playerState) {
+    }
 
     /**
      * Both in milliseconds.
      */
-    void setProgress(int duration, int position);
+    default void setProgress(int duration, int position) {
+    }
 }
