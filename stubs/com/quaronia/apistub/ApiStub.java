@@ -38,7 +38,7 @@ public final class ApiStub {
     /**
      * Where the running server is kept: in the JVM's system properties, so that classes loaded
      * again by another class loader (Robolectric gives each sandbox its own) find the same server.
-     * The value is {base URL, command function}.
+     * The value is {base URL, command function, base URL of the setting}.
      */
     private static final String SHARED = "com.quaronia.apistub.server";
 
@@ -53,11 +53,30 @@ public final class ApiStub {
     /**
      * Starts the server once per JVM (later calls only return) and gives its base URL: the value
      * of api_host_url, e.g. "http://127.0.0.1:18080/". When that port is taken (another JVM runs
-     * a stand-in), it listens on a free port instead and returns that URL; tests then point
+     * a stand-in), it listens on a free port instead, returns that URL and points the caller's
      * BaseRetrofit.hostUrl at it.
      */
     public static String start() {
-        return (String) shared()[0];
+        Object[] s = shared();
+        if (!s[0].equals(s[2])) {
+            pointAppAt((String) s[0]);
+        }
+        return (String) s[0];
+    }
+
+    /**
+     * When the server had to take another port, the app in the caller's class loader must not
+     * reach a stand-in of another JVM at the setting's port: BaseRetrofit.hostUrl (read when the
+     * Retrofit instance is first built) is pointed at this server. Looked up by name, so the
+     * stand-in compiles without the app.
+     */
+    private static void pointAppAt(String url) {
+        try {
+            Class<?> retrofit = Class.forName("com.zenredor.commonlibrary.net.BaseRetrofit", false, ApiStub.class.getClassLoader());
+            retrofit.getField("hostUrl").set(null, url);
+        } catch (ReflectiveOperationException | LinkageError e) {
+            System.err.println("API stand-in: BaseRetrofit.hostUrl not set: " + e);
+        }
     }
 
     private static Object[] shared() {
@@ -66,7 +85,8 @@ public final class ApiStub {
             Object[] s = (Object[]) props.get(SHARED);
             if (s == null) {
                 java.util.function.BiFunction<String, String, String> command = ApiStub::command;
-                s = new Object[]{launch(), command};
+                String setting = hostUrl();
+                s = new Object[]{launch(setting), command, setting.endsWith("/") ? setting : setting + "/"};
                 props.put(SHARED, s);
             }
             return s;
@@ -96,8 +116,7 @@ public final class ApiStub {
         }
     }
 
-    private static String launch() {
-        String url = hostUrl();
+    private static String launch(String url) {
         URI uri = URI.create(url);
         int port = uri.getPort() > 0 ? uri.getPort() : 80;
         store = new Store();
