@@ -6,6 +6,7 @@ import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
+import android.text.TextPaint;
 import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.AbsoluteSizeSpan;
@@ -20,6 +21,7 @@ import android.text.style.SuperscriptSpan;
 import android.text.style.TypefaceSpan;
 import android.text.style.URLSpan;
 import android.text.style.UnderlineSpan;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -173,6 +175,23 @@ public final class SpanUtils {
 
     public SpanUtils setClickSpan(ClickableSpan clickSpan) {
         this.clickSpan = clickSpan;
+        return this;
+    }
+
+    /** Makes the segment a link in color (underlined or not) that calls listener when tapped. */
+    public SpanUtils setClickSpan(final int color, final boolean underlineText, final View.OnClickListener listener) {
+        this.clickSpan = new ClickableSpan() {
+            @Override
+            public void onClick(@NonNull View widget) {
+                if (listener != null) listener.onClick(widget);
+            }
+
+            @Override
+            public void updateDrawState(@NonNull TextPaint paint) {
+                paint.setColor(color);
+                paint.setUnderlineText(underlineText);
+            }
+        };
         return this;
     }
 
