@@ -97,8 +97,8 @@ final class CourseHandlers {
     }
 
     /**
-     * Body {nice_course.user_id, nice_course.task_time (yyyyMMdd) | nice_course.calendar_time
-     * (yyyyMM)}: RawCourseTask / ListContainer<CourseTaskDTO> {list, task_count}, the day's or the
+     * Body {nice_course.user_id, nice_course.task_time (yyyyMMdd, or yyyyMM for a month) |
+     * nice_course.calendar_time (yyyyMM)}: RawCourseTask / ListContainer<CourseTaskDTO> {list, task_count}, the day's or the
      * month's tasks, or all of them.
      */
     private static Object studentTasks(Req req) {
@@ -107,7 +107,7 @@ final class CourseHandlers {
         JSONArray list = new JSONArray();
         for (JSONObject t : tasks(req.store, req.userId())) {
             String compact = t.getString("task_time").replace("-", "").substring(0, 8);
-            if (day != null && !day.isEmpty() && !compact.equals(day.replace("-", ""))) {
+            if (day != null && !day.isEmpty() && !compact.startsWith(day.replace("-", ""))) {
                 continue;
             }
             if (month != null && !month.isEmpty() && !compact.startsWith(month.replace("-", ""))) {
