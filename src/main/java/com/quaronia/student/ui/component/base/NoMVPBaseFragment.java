@@ -151,6 +151,12 @@ public abstract class NoMVPBaseFragment extends RxFragment implements IComponent
         this.rootView = rootView;
     }
 
+    /**
+     * Builds the view with setContentView when getLayoutId gives none.
+     */
+    protected void onCreateView(Bundle savedInstanceState) {
+    }
+
     public View getContentView() {
         return rootView;
     }

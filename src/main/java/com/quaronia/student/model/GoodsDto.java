@@ -1,0 +1,7 @@
+package com.quaronia.student.model;
+
+/**
+ * Answer bean of an ApiService call whose callers read nothing of it.
+ */
+public class GoodsDto {
+}
