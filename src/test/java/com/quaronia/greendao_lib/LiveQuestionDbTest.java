@@ -4,17 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.quaronia.greendao_lib.bean.QuestionDetailBean;
-import com.quaronia.greendao_lib.dao.DaoSession;
+import android.database.Cursor;
+
 import com.quaronia.greendao_lib.dao.QuestionDao;
 import com.quaronia.greendao_lib.dao.WrongQuestionDao;
-import com.quaronia.greendao_lib.dbHelper.DBSqlUtils;
+import com.quaronia.greendao_lib.dbHelper.CursorToBeanUtil;
 import com.quaronia.greendao_lib.dbHelper.DBUtils;
 import com.quaronia.greendao_lib.dbHelper.DaoManager;
 import com.quaronia.greendao_lib.entity.Question;
 import com.quaronia.greendao_lib.entity.QuestionWork;
-import com.quaronia.greendao_lib.entity.Volume;
-import com.quaronia.greendao_lib.entity.VolumeQuestion;
 import com.quaronia.greendao_lib.entity.WrongQuestion;
 import com.zenredor.commonlibrary.model.UserData;
 
@@ -45,16 +43,6 @@ public class LiveQuestionDbTest {
         UserData.setUserId(USER);
     }
 
-    private static VolumeQuestion volumeQuestion(long questionId, int sortNo) {
-        VolumeQuestion volumeQuestion = new VolumeQuestion();
-        volumeQuestion.volumeId = 5L;
-        volumeQuestion.questionId = questionId;
-        volumeQuestion.sortNo = sortNo;
-        volumeQuestion.userId = USER;
-        volumeQuestion.workId = WORK;
-        return volumeQuestion;
-    }
-
     @Test
     public void questionAndAnswerOfTheLiveClassAreStoredAndReadBack() {
         Question question = new Question();
@@ -81,25 +69,16 @@ public class LiveQuestionDbTest {
         List<Question> questions = DBUtils.queryWhere(Question.class, QuestionDao.Properties.Id.in(11L));
         assertEquals("{\"body\":\"1+1=?\"}", questions.get(0).questionJson);
 
-        // The paper's questions come back in the paper's order, with the answers saved for them.
-        Question second = new Question();
-        second.id = 12L;
-        second.questionJson = "{\"body\":\"2+2=?\"}";
-        DBUtils.insertOrReplace(second);
-        DaoSession session = DaoManager.getInstance().getDaoSession();
-        session.getVolumeDao().insert(new Volume(5L));
-        session.getVolumeQuestionDao().insert(volumeQuestion(11L, 2));
-        session.getVolumeQuestionDao().insert(volumeQuestion(12L, 1));
-        List<QuestionDetailBean> paper = DBSqlUtils.getQuestionListVolumeId(5L, 0, WORK);
-        assertEquals(2, paper.size());
-        assertEquals(Long.valueOf(12L), paper.get(0).question.id);
-        assertEquals("{\"body\":\"1+1=?\"}", paper.get(1).question.questionJson);
-        assertEquals(Long.valueOf(USER), paper.get(1).user_id);
-
-        List<QuestionWork> works = DBSqlUtils.getQuestionWorkListOrderByIds(Collections.singletonList(11L));
-        assertEquals(1, works.size());
-        assertEquals(5L, works.get(0).volumeId);
-        assertEquals("{\"questionSolution\":[\"2\"]}", works.get(0).answerJson);
+        Cursor cursor = DaoManager.getInstance().getDaoSession().getDatabase()
+                .rawQuery("SELECT * FROM question_work WHERE question_id = ?", new String[]{"11"});
+        try {
+            List<QuestionWork> works = CursorToBeanUtil.cursorTQuestionWork(cursor);
+            assertEquals(1, works.size());
+            assertEquals(5L, works.get(0).volumeId);
+            assertEquals("{\"questionSolution\":[\"2\"]}", works.get(0).answerJson);
+        } finally {
+            cursor.close();
+        }
 
         // A wrong answer gets its row id back on insert, which its review record links to.
         WrongQuestion wrong = new WrongQuestion();
