@@ -17,7 +17,7 @@ import com.zenredor.commonlibrary.manager.MyGridLayoutManager;
 import com.zenredor.commonlibrary.mvp.model.BaseModel;
 import com.zenredor.commonlibrary.mvp.view.IView;
 import com.zenredor.commonlibrary.utils.ToastUtils;
-import com.zenredor.commonlibrary.widget.GlideEngine;
+import com.quaronia.recordclass.util.GlideEngine;
 import com.zenredor.commonlibrary.widget.SpaceItemAllDecoration;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;

@@ -8,12 +8,28 @@ import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.net.Uri;
 import android.provider.Settings;
+import android.Manifest;
+import android.app.Dialog;
+import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.ImageView;
 
+import androidx.annotation.NonNull;
 import androidx.core.app.NotificationManagerCompat;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
+import com.tbruyelle.rxpermissions2.Permission;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.zenredor.commonlibrary.utils.glide.GlideApp;
+
+import java.util.ArrayList;
 import java.util.List;
+
+import io.reactivex.functions.Consumer;
 
 import com.zenredor.commonlibrary.BaseApplication;
 
@@ -117,5 +133,82 @@ public class SystemUtil {
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
+    }
+
+    /**
+     * How a permission request ended: 0 granted, 1 refused (it may be asked again), 2 refused
+     * for good (only the settings page can grant it).
+     */
+    public interface PermissionCallBack {
+        void permissionStatus(int status);
+    }
+
+    /**
+     * Asks for all the permissions at once; the consumer gets one combined Permission.
+     */
+    public static void toApplyPermission(FragmentActivity activity, String[] permissions, Consumer<Permission> consumer) {
+        new RxPermissions(activity).requestEachCombined(permissions).subscribe(consumer);
+    }
+
+    public static void toApplyPermissionSingle(FragmentActivity activity, String permission, Consumer<Permission> consumer) {
+        new RxPermissions(activity).requestEach(permission).subscribe(consumer);
+    }
+
+    /**
+     * Asks for storage (read and write) and tells the callback how it ended.
+     */
+    public static void toApplyPermissionWrite(FragmentActivity activity, PermissionCallBack callBack) {
+        toApplyPermission(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE}, permission -> {
+            if (permission.granted) {
+                callBack.permissionStatus(0);
+            } else if (permission.shouldShowRequestPermissionRationale) {
+                callBack.permissionStatus(1);
+            } else {
+                callBack.permissionStatus(2);
+            }
+        });
+    }
+
+    /**
+     * Shows the images full screen, paged, starting at position; a tap closes them.
+     */
+    public static void toBigImg(Context context, ArrayList<String> urls, ImageView imageView, int position) {
+        if (urls == null || urls.isEmpty()) {
+            return;
+        }
+        Dialog dialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        ViewPager pager = new ViewPager(context);
+        pager.setBackgroundColor(Color.BLACK);
+        pager.setAdapter(new PagerAdapter() {
+            @Override
+            public int getCount() {
+                return urls.size();
+            }
+
+            @Override
+            public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+                return view == object;
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int index) {
+                ImageView view = new ImageView(context);
+                view.setScaleType(ImageView.ScaleType.FIT_CENTER);
+                view.setOnClickListener(v -> dialog.dismiss());
+                GlideApp.with(context).load(urls.get(index)).into(view);
+                container.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                return view;
+            }
+
+            @Override
+            public void destroyItem(@NonNull ViewGroup container, int index, @NonNull Object object) {
+                container.removeView((View) object);
+            }
+        });
+        pager.setCurrentItem(Math.max(0, Math.min(position, urls.size() - 1)));
+        dialog.setContentView(pager);
+        dialog.show();
     }
 }

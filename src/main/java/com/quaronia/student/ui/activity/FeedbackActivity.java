@@ -24,7 +24,7 @@ import com.zenredor.commonlibrary.utils.DensityUtils;
 import com.zenredor.commonlibrary.utils.ListUtil;
 import com.zenredor.commonlibrary.utils.SystemUtil;
 import com.zenredor.commonlibrary.utils.ToastUtils;
-import com.zenredor.commonlibrary.widget.GlideEngine;
+import com.quaronia.recordclass.util.GlideEngine;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;

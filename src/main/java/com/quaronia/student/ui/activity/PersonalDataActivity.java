@@ -33,7 +33,7 @@ import com.zenredor.commonlibrary.utils.ImgUtil;
 import com.zenredor.commonlibrary.utils.ListUtil;
 import com.zenredor.commonlibrary.utils.SystemUtil;
 import com.zenredor.commonlibrary.utils.ToastUtils;
-import com.zenredor.commonlibrary.widget.GlideEngine;
+import com.quaronia.recordclass.util.GlideEngine;
 import com.zenredor.commonlibrary.widget.popupwindow.CommonPopupWindow;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;

@@ -30,7 +30,7 @@ import com.zenredor.commonlibrary.utils.CommonLogger;
 import com.zenredor.commonlibrary.utils.SystemUtil;
 import com.zenredor.commonlibrary.utils.WebViewHelper;
 import com.zenredor.commonlibrary.widget.CustomDialogGoodDetail;
-import com.zenredor.commonlibrary.widget.GlideEngine;
+import com.quaronia.recordclass.util.GlideEngine;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
