@@ -76,6 +76,13 @@ public class DateUtils {
         return getFlashTimeSec(text);
     }
 
+    /**
+     * Now as yyyy-MM-dd HH:mm:ss (which getFlashTimeSec reads back).
+     */
+    public static String getNowZoneTimeSec() {
+        return getNowDateFormat("yyyy-MM-dd HH:mm:ss");
+    }
+
     public static long getNowZoneTimeSecByLong() {
         return System.currentTimeMillis();
     }
