@@ -10,4 +10,9 @@ import com.quaronia.question.text.widget.NiceEditText;
 public abstract class BaseQuestionFragment extends BaseFragment {
 
     public abstract NiceEditText getNiceEditText();
+
+    /** The pages load nothing after their views; their data comes with their constructors. */
+    @Override
+    protected void initData() {
+    }
 }

@@ -263,6 +263,19 @@ public class StudentCheckZhuGuangSmallFillView extends BaseMultiCheckQuestionVie
     }
 
     /**
+     * The "right" mark of blank index, called by the click listener class of this package.
+     */
+    void _lambda$process_opt$2$StudentCheckZhuGuangSmallFillView(ImageView iv_right, ImageView iv_half_right, ImageView iv_wrong, int index, View view) {
+        if (!canClick) {
+            return;
+        }
+        iv_right.setImageResource(R.drawable.ic_right_blue);
+        iv_half_right.setImageResource(R.drawable.ic_half_right_normal);
+        iv_wrong.setImageResource(R.drawable.ic_wrong_normal);
+        toUpdateCheck(1, index);
+    }
+
+    /**
      * 生成对题解
      */
     private void process_opt(Context context) {
@@ -359,15 +372,7 @@ public class StudentCheckZhuGuangSmallFillView extends BaseMultiCheckQuestionVie
             // Flag values used throughout: 1 = right, 2 = half right, 3 = wrong. Each click
             // highlights one icon in blue, resets the other two, and stores the flag.
             if (canClick) {
-                iv_right.setOnClickListener(view -> {
-                    if (!canClick) {
-                        return;
-                    }
-                    iv_right.setImageResource(R.drawable.ic_right_blue);
-                    iv_half_right.setImageResource(R.drawable.ic_half_right_normal);
-                    iv_wrong.setImageResource(R.drawable.ic_wrong_normal);
-                    toUpdateCheck(1, index);
-                });
+                iv_right.setOnClickListener(new _$$Lambda$StudentCheckZhuGuangSmallFillView$PtRaXlZcwhTQmzi0cIT6f6uTINk(this, iv_right, iv_half_right, iv_wrong, index));
 
                 iv_half_right.setOnClickListener(view -> {
                     if (!canClick) {
