@@ -294,6 +294,14 @@ public interface ApiService {
     @Multipart
     @POST("resource/file/upload")
     Observable<BaseHttpResult<JSONObject>> fileUpload(@Header("file-type")String type, @Part MultipartBody.Part file);
+
+    /**
+     * 意见反馈
+     * @param formData
+     * @return
+     */
+    @POST("operation/feedback/insert")
+    Observable<BaseHttpResult> feedback(@Body RequestBody formData);
   /**
      * 查询我的所有课程
      * @param params

@@ -19,6 +19,12 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<Recycl
     protected List<T> mDatas = new ArrayList<>();
     protected onItemClickListener mOnItemClickListener;
 
+    /**
+     * View type of the header row set by setHeader; items keep the types getItemViewType gives.
+     */
+    public static final int TYPE_HEADER = -1;
+    private View mHeaderView;
+
     public interface onItemClickListener {
         void onItemClick(int position, Object data);
 
@@ -59,6 +65,28 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<Recycl
         notifyDataSetChanged();
     }
 
+    /**
+     * Shows header above the items; onBind and the item listener still get the item's own
+     * position (the real position, without the header).
+     */
+    public void setHeader(View header) {
+        mHeaderView = header;
+        notifyDataSetChanged();
+    }
+
+    public View getHeader() {
+        return mHeaderView;
+    }
+
+    private int headerCount() {
+        return mHeaderView == null ? 0 : 1;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return position < headerCount() ? TYPE_HEADER : 0;
+    }
+
     public abstract RecyclerView.ViewHolder onCreate(ViewGroup parent, int viewType);
 
     public abstract void onBind(RecyclerView.ViewHolder holder, int position, T data);
@@ -66,11 +94,18 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<Recycl
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        if (viewType == TYPE_HEADER && mHeaderView != null) {
+            return new Holder(mHeaderView);
+        }
         return onCreate(parent, viewType);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int viewPosition) {
+        if (holder.itemView == mHeaderView) {
+            return;
+        }
+        final int position = viewPosition - headerCount();
         final T data = mDatas.get(position);
         onBind(holder, position, data);
         if (mOnItemClickListener != null) {
@@ -84,6 +119,6 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<Recycl
 
     @Override
     public int getItemCount() {
-        return mDatas.size();
+        return mDatas.size() + headerCount();
     }
 }
