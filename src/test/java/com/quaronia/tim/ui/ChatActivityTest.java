@@ -1,0 +1,141 @@
+package com.quaronia.tim.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.quaronia.apistub.ApiStub;
+import com.quaronia.tim.R;
+import com.quaronia.tim.model.Message;
+import com.quaronia.tim.utils.IMHelper;
+import com.tencent.imsdk.TIMConversationType;
+import com.tencent.imsdk.TIMManager;
+import com.tencent.imsdk.TIMMessage;
+import com.tencent.imsdk.TIMTextElem;
+import com.zenredor.commonlibrary.model.UserData;
+import com.zenredor.commonlibrary.net.BaseRetrofit;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/**
+ * Chat with the tutor on the IM stand-in: after the IM login (signature from the API), a typed
+ * text is sent, listed and stored in the conversation; blank input is not sent; without IM login
+ * the chat does not open and the signature is fetched again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatActivityTest {
+
+    private static final String TUTOR = "2001";
+
+    @Before
+    public void setUp() throws Exception {
+        BaseRetrofit.hostUrl = ApiStub.start();
+        ApiStub.reset();
+        TIMManager.getInstance().logout(null);
+        idle();
+        signInToApi();
+    }
+
+    /** Password sign-in of the seed's student, as the login screen does. */
+    private static void signInToApi() throws Exception {
+        JSONObject body = new JSONObject();
+        body.put("username", "13800000001");
+        body.put("password", "pass1234");
+        Request request = new Request.Builder().url(BaseRetrofit.hostUrl + "sys/padLogin")
+                .post(RequestBody.create(MediaType.parse("application/json"), body.toJSONString())).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            JSONObject data = JSONObject.parseObject(response.body().string()).getJSONObject("data");
+            UserData.setToken(data.getString("token"));
+            UserData.setUserId(data.getLongValue("sys_user_id"));
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the IM login is done (the signature comes over HTTP). */
+    private static void awaitImLogin() throws InterruptedException {
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(10);
+        while (TIMManager.getInstance().getLoginStatus() != TIMManager.TIM_STATUS_LOGINED && System.nanoTime() < end) {
+            idle();
+            Thread.sleep(20);
+        }
+        assertEquals(TIMManager.TIM_STATUS_LOGINED, TIMManager.getInstance().getLoginStatus());
+    }
+
+    /** Opens the chat as the screens do, from an activity. */
+    private static ChatActivity openChat() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ChatActivity.navToChat(from, TUTOR);
+        Intent started = shadowOf(from).getNextStartedActivity();
+        ChatActivity activity = Robolectric.buildActivity(ChatActivity.class, started).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static void type(ChatActivity activity, String text) {
+        ((EditText) activity.findViewById(R.id.input)).setText(text);
+        activity.findViewById(R.id.btn_send).performClick();
+        idle();
+    }
+
+    @Test
+    public void sendsTextAfterImLogin() throws Exception {
+        IMHelper.getSign();
+        awaitImLogin();
+        ChatActivity activity = openChat();
+
+        type(activity, "老师好，这道题不会");
+
+        ListView list = activity.findViewById(R.id.list);
+        assertEquals(1, list.getAdapter().getCount());
+        assertEquals("老师好，这道题不会", ((Message) list.getAdapter().getItem(0)).getSummary());
+        TIMMessage stored = TIMManager.getInstance().getConversation(TIMConversationType.C2C, TUTOR).getLastMsg();
+        assertEquals("老师好，这道题不会", ((TIMTextElem) stored.getElement(0)).getText());
+        assertEquals("", ((EditText) activity.findViewById(R.id.input)).getText().toString());
+    }
+
+    @Test
+    public void blankTextIsNotSent() throws Exception {
+        IMHelper.getSign();
+        awaitImLogin();
+        ChatActivity activity = openChat();
+
+        type(activity, "   ");
+
+        assertEquals(0, ((ListView) activity.findViewById(R.id.list)).getAdapter().getCount());
+        assertNull(TIMManager.getInstance().getConversation(TIMConversationType.C2C, TUTOR).getLastMsg());
+    }
+
+    @Test
+    public void withoutImLoginChatAsksForTheSignature() throws Exception {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ChatActivity.navToChat(from, TUTOR);
+        idle();
+
+        assertNull(shadowOf(from).getNextStartedActivity());
+        assertEquals("聊天服务器登录失败,重新登录中", ShadowToast.getTextOfLatestToast());
+        awaitImLogin();
+    }
+}
