@@ -16,6 +16,7 @@ import android.graphics.Shader;
 import android.util.AttributeSet;
 
 import com.zenredor.commonlibrary.utils.LocalDisplay;
+import com.quaronia.question.view.cardView.NiceRateLayout;
 import com.quaronia.student.R;
 
 public class NiceCardView extends NiceRateLayout {
