@@ -29,6 +29,10 @@ public class CommonLogger {
         Log.e(tag, String.valueOf(msg), tr);
     }
 
+    public static void e(Throwable tr) {
+        Log.e(TAG, "", tr);
+    }
+
     public static void e(Throwable tr, String msg) {
         Log.e(TAG, String.valueOf(msg), tr);
     }
