@@ -29,7 +29,7 @@ public class TeacherPresenter extends BasePresenter<TeacherView, BaseModel> {
      */
     public void getTeacherDetail(long teacherId) {
         JSONObject params = new JSONObject();
-        params.put("sys_user_id", teacherId);
+        params.put("teacher_id", teacherId);
         apiService.getTeacherDetail(params)
                 .compose(RxSchedulers.applySchedulersDestory(getLifecycleProvider(), weakReference.get()))
                 .subscribe(new NiceStudentObserver<List<TeacherDetailInfo>>(iView, false) {
