@@ -16,7 +16,7 @@ import com.zenredor.commonlibrary.utils.KeyBoardUtils;
 import com.zenredor.commonlibrary.utils.SystemUtil;
 import com.quaronia.live.R;
 import com.quaronia.live.im.interfaces.LiveChatMessage;
-import com.quaronia.live.im.view.emoji.EmotionLayout;
+import com.quaronia.tim.widget.emoji.EmotionLayout;
 
 /**
  * 聊天发送消息输入控件.
