@@ -3850,6 +3850,37 @@ public final class R2 {
      * with no repeats.
      */
   public static final class id {
+        public static final int mRemoteCardView = 8489;
+        public static final int ll_clear_path = 8490;
+        public static final int live_path_sure = 8491;
+        public static final int live_tv_path_save = 8492;
+        public static final int ll_right_all = 8493;
+        public static final int ll_all_question = 8494;
+        public static final int ll_live_title_black = 8495;
+        public static final int mRemoteContainer = 8496;
+        public static final int live_tv_title = 8497;
+        public static final int rl_web_view = 8498;
+        public static final int tv_live_chat_title = 8499;
+        public static final int live_point_view = 8500;
+        public static final int iv_image = 8501;
+        public static final int llLiveTitle = 8502;
+        public static final int ivMaterialImage = 8503;
+        public static final int rl_question_web = 8504;
+        public static final int iv_chat_switch = 8505;
+        public static final int live_tv_path_cancel = 8506;
+        public static final int ivMaterialAudio = 8507;
+        public static final int log_webView = 8508;
+        public static final int videoMaterial = 8509;
+        public static final int llProgressBar = 8510;
+        public static final int frame_container_question = 8511;
+        public static final int live_hand_writing_view = 8512;
+        public static final int ll_root_view = 8513;
+        public static final int view_live_chat_num = 8514;
+        public static final int iv_live_up = 8515;
+        public static final int rl_stand_live = 8516;
+        public static final int rl_all_left = 8517;
+        public static final int rl_content = 8518;
+        public static final int iv_live_tanchu = 8519;
         public static final int visible_removing_fragment_view_tag = 4770;
         public static final int voice_panel = 4771;
         public static final int voice_sending = 4772;
