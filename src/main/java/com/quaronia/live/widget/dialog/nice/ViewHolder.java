@@ -1,43 +1,30 @@
 package com.quaronia.live.widget.dialog.nice;
 
-import android.util.SparseArray;
 import android.view.View;
 
 /**
- * A dialog's inflated layout with its looked-up views cached by id.
+ * A NiceDialog's inflated layout; views are looked up (and cached) by commonlibrary's ViewHolder.
  */
 public class ViewHolder {
-    private final SparseArray<View> views = new SparseArray<>();
-    private final View convertView;
+    private final com.zenredor.commonlibrary.widget.ViewHolder holder;
 
     private ViewHolder(View view) {
-        convertView = view;
+        holder = com.zenredor.commonlibrary.widget.ViewHolder.create(view);
     }
 
     public static ViewHolder create(View view) {
         return new ViewHolder(view);
     }
 
-    @SuppressWarnings("unchecked")
     public <T extends View> T getView(int viewId) {
-        View view = views.get(viewId);
-        if (view == null) {
-            view = convertView.findViewById(viewId);
-            views.put(viewId, view);
-        }
-        return (T) view;
+        return holder.getView(viewId);
     }
 
     public View getConvertView() {
-        return convertView;
-    }
-
-    public void setText(int viewId, CharSequence text) {
-        android.widget.TextView textView = getView(viewId);
-        textView.setText(text);
+        return holder.getConvertView();
     }
 
     public void setOnClickListener(int viewId, View.OnClickListener listener) {
-        getView(viewId).setOnClickListener(listener);
+        holder.setOnClickListener(viewId, listener);
     }
 }
