@@ -4,7 +4,6 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.ArrayMap;
 
-import androidx.core.content.ContextCompat;
 
 import com.zenredor.commonlibrary.utils.CommonLogger;
 import com.quaronia.greendao_lib.entity.StudentCheck;
@@ -271,7 +270,7 @@ public class QuestionManager {
         // Zero means unset and gives R.color.red, so a fully transparent black (0) cannot be
         // chosen.
         return doWorkTitleByModeSelfTextColor == 0 ?
-                ContextCompat.getColor(getContext().get(), R.color.red) :
+                R.color.red :
                 doWorkTitleByModeSelfTextColor;
     }
 

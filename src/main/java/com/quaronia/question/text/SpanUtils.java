@@ -8,7 +8,6 @@ import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
 import android.text.TextPaint;
 import android.text.Spanned;
-import android.text.method.LinkMovementMethod;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.BackgroundColorSpan;
 import android.text.style.ClickableSpan;
@@ -25,6 +24,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+
+import com.quaronia.question.text.span.ReplacementClickableSpan;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -233,9 +234,12 @@ public final class SpanUtils {
     public SpannableStringBuilder create() {
         apply();
         if (mTextView != null) {
-            if ((mBuilder.getSpans(0, mBuilder.length(), ClickableSpan.class).length > 0)
+            // taps reach the links and the clickable blanks (ReplacementClickableSpan) through
+            // ComplexMovementMethod
+            if ((mBuilder.getSpans(0, mBuilder.length(), ClickableSpan.class).length > 0
+                    || mBuilder.getSpans(0, mBuilder.length(), ReplacementClickableSpan.class).length > 0)
                     && mTextView.getMovementMethod() == null) {
-                mTextView.setMovementMethod(LinkMovementMethod.getInstance());
+                mTextView.setMovementMethod(ComplexMovementMethod.getInstance());
             }
             mTextView.setText(mBuilder);
         }

@@ -1,0 +1,139 @@
+package com.quaronia.question;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.text.Spanned;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.quaronia.greendao_lib.bean.QuestionWorkDto;
+import com.quaronia.question.html.raw.Answer;
+import com.quaronia.question.manager.QuestionManager;
+import com.quaronia.question.student.impl.FIBPracticeView;
+import com.quaronia.question.student.impl.SCPracticeView;
+import com.quaronia.question.text.hand_writing.Receiver;
+import com.quaronia.question.text.hand_writing.WorkSpace;
+import com.quaronia.question.text.span.FillBlankSpan;
+import com.quaronia.question.text.widget.NiceEditText;
+import com.quaronia.question.view.studentwrong.StudentWrongSingleView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class QuestionViewsTest {
+
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        QuestionManager.setCLassNull();
+        QuestionManager.getInstance().setContext(activity);
+    }
+
+    private static QuestionWorkDto dto(String json, int type) {
+        QuestionWorkDto dto = new QuestionWorkDto();
+        dto.json = json;
+        dto.questionType = type;
+        dto.q_id = 11;
+        return dto;
+    }
+
+    @Test
+    public void aChoiceIsLaidOutAndTheChosenOptionIsItsAnswer() {
+        SCPracticeView view = new SCPracticeView(activity);
+        view.bindData(dto(QuestionJson.choice(11, "1+1=?", "B"), 298), null);
+
+        assertEquals("1.单选题", ((TextView) view.findViewById(R.id.q_header_title)).getText().toString());
+        String text = ((TextView) view.findViewById(R.id.dynamic)).getText().toString();
+        assertTrue(text, text.contains("1+1=?") && text.contains("A. ") && text.contains("B. ") && text.contains("C. "));
+        assertEquals(View.VISIBLE, view.findViewById(R.id.c).getVisibility());
+        assertEquals(View.GONE, view.findViewById(R.id.d).getVisibility());
+
+        // nothing chosen: one empty entry
+        assertEquals(Arrays.asList((String) null), view.getAnswer().questionSolution);
+
+        view.findViewById(R.id.b).performClick();
+        assertTrue(view.findViewById(R.id.b).isSelected());
+        assertEquals(Arrays.asList("B"), view.getAnswer().questionSolution);
+    }
+
+    @Test
+    public void aBlankFilledThroughTheInputIsTheAnswer() {
+        final NiceEditText input = new NiceEditText(activity);
+        FIBPracticeView view = new FIBPracticeView(activity);
+        view.setWorkSpace(new WorkSpace() {
+            @Override
+            public void write(String uid, Receiver receiver, String color, int width, String des) {
+            }
+
+            @Override
+            public NiceEditText getEditText() {
+                return input;
+            }
+
+            @Override
+            public void hideDrawingBoard() {
+            }
+        });
+        view.bindData(dto(QuestionJson.fill(12, "2+2=", "4"), 301), null);
+
+        TextView dynamic = view.findViewById(R.id.dynamic);
+        Spanned text = (Spanned) dynamic.getText();
+        FillBlankSpan[] blanks = text.getSpans(0, text.length(), FillBlankSpan.class);
+        assertEquals(1, blanks.length);
+        assertEquals("4", blanks[0].right_answer.trim());
+
+        blanks[0].onClick(dynamic, (android.text.Spannable) text);
+        assertEquals(View.VISIBLE, input.getVisibility());
+        input.setText("4");
+
+        Answer answer = view.getAnswer();
+        assertEquals(Arrays.asList("4"), answer.questionSolution);
+    }
+
+    /** The options' icons, in order. */
+    private static List<Integer> icons(View root) {
+        List<Integer> out = new ArrayList<>();
+        if (root instanceof ImageView && ((ImageView) root).getDrawable() != null) {
+            out.add(shadowOf(((ImageView) root).getDrawable()).getCreatedFromResId());
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.addAll(icons(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    @Test
+    public void theCheckViewMarksARightAndAWrongAnswerApart() {
+        String json = QuestionJson.choice(13, "3-1=?", "B");
+
+        StudentWrongSingleView right = new StudentWrongSingleView(activity, 0, json, false, true);
+        right.showAnswer("{\"questionSolution\":[\"B\"]}");
+        assertEquals(Arrays.asList(R.drawable.icon_normal_a, R.drawable.ic_mix_blue_b1, R.drawable.icon_normal_c), icons(right));
+
+        StudentWrongSingleView wrong = new StudentWrongSingleView(activity, 0, json, false, true);
+        wrong.showAnswer("{\"questionSolution\":[\"A\"]}");
+        assertEquals(Arrays.asList(R.drawable.ic_mix_a1, R.drawable.icon_selected_b, R.drawable.icon_normal_c), icons(wrong));
+
+        StudentWrongSingleView none = new StudentWrongSingleView(activity, 0, json, false, true);
+        none.showAnswer((String) null);
+        assertEquals(Arrays.asList(R.drawable.icon_normal_a, R.drawable.icon_selected_b, R.drawable.icon_normal_c), icons(none));
+    }
+}
