@@ -1,0 +1,85 @@
+package com.quaronia.student.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quaronia.student.R;
+import com.quaronia.student.ui.activity.GoodDetailActivity;
+import com.quaronia.student.ui.activity.MainActivity;
+import com.quaronia.student.widget.NiceMagicIndicator;
+import com.zenredor.commonlibrary.enums.EnumBaseIntentKey;
+import com.zenredor.commonlibrary.model.UserData;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The course home (select tab) for a chosen grade lists the seeded goods of that grade; a tap on
+ * a course opens its detail (event 261 → GoodDetailActivity with the goods id).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CourseHomeTest {
+
+    private static final String COURSE = "初二数学秋季系统班";
+
+    @Test
+    public void listsTheGradesCoursesAndATapOpensTheDetail() throws Exception {
+        Home.startApi();
+        UserData.setGradeId(108);
+        UserData.setRegionId(601);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        NiceMagicIndicator indicator = main.findViewById(R.id.indicator);
+        Home.await(() -> indicator.getChannels().size() > 1);
+        assertEquals("全部", indicator.getChannels().get(0).name);
+
+        View[] course = new View[1];
+        Home.await(() -> (course[0] = findText(main.getWindow().getDecorView(), COURSE)) != null);
+        assertNotNull(course[0]);
+
+        View item = course[0];
+        while (!(item.getParent() instanceof RecyclerView)) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(GoodDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1L, next.getLongExtra(EnumBaseIntentKey.GOOD_ID.toString(), 0));
+    }
+
+    /** The shown TextView whose text is the given one, in laid-out lists too. */
+    static View findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof RecyclerView) {
+            view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+            view.layout(0, 0, 1080, 20000);
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
