@@ -78,6 +78,7 @@ public class TIMConversation {
     synchronized void store(TIMMessage msg, boolean incoming) {
         messages.remove(msg);
         messages.add(msg);
+        msg.read = !incoming;
         if (incoming) {
             unread++;
         }
@@ -113,6 +114,9 @@ public class TIMConversation {
     public void setReadMessage(TIMMessage lastRead, TIMCallBack callBack) {
         synchronized (this) {
             unread = 0;
+            for (TIMMessage msg : messages) {
+                msg.read = true;
+            }
         }
         TIMManager.getInstance().post(() -> {
             if (callBack != null) callBack.onSuccess();

@@ -5,5 +5,15 @@
 package com.tencent.imsdk;
 
 public enum TIMConversationType {
-    Invalid, C2C, Group, System
+    Invalid(0), C2C(1), Group(2), System(3);
+
+    private final int value;
+
+    TIMConversationType(int value) {
+        this.value = value;
+    }
+
+    public int value() {
+        return value;
+    }
 }

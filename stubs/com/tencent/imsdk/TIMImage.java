@@ -27,4 +27,28 @@ public class TIMImage {
     public String getUuid() {
         return uuid;
     }
+
+    /** The image file's size in bytes (0 when it is not on this device). */
+    public long getSize() {
+        return new java.io.File(url).length();
+    }
+
+    /** Copies the image to path ("downloads" it); the callback comes on the main thread. */
+    public void getImage(String path, TIMCallBack callBack) {
+        int code = 0;
+        String desc = "";
+        try {
+            java.nio.file.Files.copy(java.nio.file.Paths.get(url), java.nio.file.Paths.get(path),
+                    java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        } catch (java.io.IOException | RuntimeException e) {
+            code = TIMManager.ERR_INVALID_PARAMETERS;
+            desc = "image not available: " + e.getMessage();
+        }
+        final int c = code;
+        final String d = desc;
+        TIMManager.getInstance().post(() -> {
+            if (c == 0) callBack.onSuccess();
+            else callBack.onError(c, d);
+        });
+    }
 }

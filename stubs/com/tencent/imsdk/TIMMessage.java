@@ -20,6 +20,7 @@ public class TIMMessage {
     boolean self = true;
     long timestamp = System.currentTimeMillis() / 1000;
     TIMMessageStatus status = TIMMessageStatus.Sending;
+    boolean read = true;
 
     /** Returns 0 when the element is added, 1 for a null element. */
     public int addElement(TIMElem elem) {
@@ -52,6 +53,11 @@ public class TIMMessage {
 
     public TIMUserProfile getSenderProfile() {
         return TIMFriendshipManager.getInstance().queryUserProfile(sender);
+    }
+
+    /** Own messages are read; a received one until its conversation is marked read. */
+    public boolean isRead() {
+        return read;
     }
 
     public boolean isSelf() {
