@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import com.quaronia.videoplayer.R;
 import com.quaronia.videoplayer.controller.ControlWrapper;
 import com.quaronia.videoplayer.controller.IControlComponent;
+import com.quaronia.videoplayer.player.PlayerUtils;
 import com.quaronia.videoplayer.player.VideoView;
 
 /**
@@ -36,9 +37,6 @@ public class CompleteView extends FrameLayout implements IControlComponent {
 
     @Override
     public void onPlayStateChanged(int playState) {
-        setVisibility(playState == VideoView.STATE_PLAYBACK_COMPLETED ? VISIBLE : GONE);
-        if (playState == VideoView.STATE_PLAYBACK_COMPLETED) {
-            bringToFront();
-        }
+        PlayerUtils.showOnlyIn(this, playState, VideoView.STATE_PLAYBACK_COMPLETED);
     }
 }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import com.quaronia.videoplayer.R;
 import com.quaronia.videoplayer.controller.ControlWrapper;
 import com.quaronia.videoplayer.controller.IControlComponent;
+import com.quaronia.videoplayer.player.PlayerUtils;
 import com.quaronia.videoplayer.player.VideoView;
 
 /**
@@ -53,9 +54,6 @@ public class ErrorView extends LinearLayout implements IControlComponent {
 
     @Override
     public void onPlayStateChanged(int playState) {
-        setVisibility(playState == VideoView.STATE_ERROR ? VISIBLE : GONE);
-        if (playState == VideoView.STATE_ERROR) {
-            bringToFront();
-        }
+        PlayerUtils.showOnlyIn(this, playState, VideoView.STATE_ERROR);
     }
 }

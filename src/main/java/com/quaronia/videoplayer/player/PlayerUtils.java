@@ -1,5 +1,7 @@
 package com.quaronia.videoplayer.player;
 
+import android.view.View;
+
 import java.util.Locale;
 
 public final class PlayerUtils {
@@ -19,5 +21,15 @@ public final class PlayerUtils {
             return String.format(Locale.US, "%d:%02d:%02d", hours, minutes, seconds);
         }
         return String.format(Locale.US, "%02d:%02d", minutes, seconds);
+    }
+
+    /**
+     * Shows view (on top of its siblings) only in shownState; hides it in every other state.
+     */
+    public static void showOnlyIn(View view, int playState, int shownState) {
+        view.setVisibility(playState == shownState ? View.VISIBLE : View.GONE);
+        if (playState == shownState) {
+            view.bringToFront();
+        }
     }
 }
