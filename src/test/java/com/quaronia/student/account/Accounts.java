@@ -9,6 +9,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.quaronia.apistub.ApiStub;
 import com.zenredor.commonlibrary.model.UserData;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
@@ -47,7 +48,7 @@ final class Accounts {
     static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
     }
 }
