@@ -691,7 +691,7 @@ public class StudentLiveActivity extends BaseActivity<LiveBean, StudentLivePrese
             }
             // The two-second delay gives the projection service time to start before the frame is
             // grabbed.
-            disposable = Observable.timer(2, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(taskId -> MediaProjectionHelper.getInstance().capture(new ScreenCaptureCallback() {
+            disposable = Observable.timer(2, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(taskId -> MediaProjectionHelper.getInstance().capture(new com.quaronia.live.mediaprojection.interfaces.ScreenCaptureCallback() {
                 @Override
                 public void onSuccess(Bitmap bitmap) {
                     super.onSuccess(bitmap);

@@ -777,9 +777,9 @@ public class StudentLivePresenter extends BasePresenter<StudentLiveView, BaseMod
                     map.put(DoQuestionTypeEnum.STL.getType(), questions3.getData().questionList);
                     return map;
                 }).compose(RxSchedulers.applySchedulersDestory(getLifecycleProvider(), weakReference.get()))
-                .subscribe(map -> {
+                .subscribe((Consumer<Map<String, List<Question>>>) map -> {
                     ((StudentLiveView) iView).getAllQuestions(map, homeWorkIds);
-                }, throwable -> {
+                }, (Consumer<Throwable>) throwable -> {
                     // The failure is reported to Bugly as a caught ApiException with code 504. The
                     // user also gets a toast.
                     CrashReport.postCatchedException(new ApiException(504, "获取原生所有题目：" + throwable.getMessage()));

@@ -15,6 +15,7 @@ public abstract class BaseNiceDialog extends com.quaronia.do_question.widget.nic
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Integer timerSeconds;
     private TimerDismissListener timerDismissListener;
+    private String tag;
     private final Runnable timerRunnable = () -> {
         if (isAdded()) {
             dismissAllowingStateLoss();
@@ -116,9 +117,19 @@ public abstract class BaseNiceDialog extends com.quaronia.do_question.widget.nic
         return this;
     }
 
+    /** The fragment tag the dialog is shown under, so callers can find it again. */
+    public BaseNiceDialog setTag(String tag) {
+        this.tag = tag;
+        return this;
+    }
+
     @Override
     public BaseNiceDialog show(FragmentManager manager) {
-        super.show(manager);
+        if (tag == null) {
+            super.show(manager);
+        } else {
+            manager.beginTransaction().add(this, tag).commitAllowingStateLoss();
+        }
         return this;
     }
 }

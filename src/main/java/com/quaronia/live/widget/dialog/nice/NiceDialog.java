@@ -6,7 +6,6 @@ package com.quaronia.live.widget.dialog.nice;
 public class NiceDialog extends BaseNiceDialog {
     private int layoutId;
     private ViewConvertListener convertListener;
-    private String tag;
 
     public static NiceDialog init() {
         return new NiceDialog();
@@ -20,16 +19,6 @@ public class NiceDialog extends BaseNiceDialog {
     public NiceDialog setConvertListener(ViewConvertListener convertListener) {
         this.convertListener = convertListener;
         return this;
-    }
-
-    /** A name for the dialog (kept for lookups by callers). */
-    public NiceDialog setTag(String tag) {
-        this.tag = tag;
-        return this;
-    }
-
-    public String getDialogTag() {
-        return tag;
     }
 
     @Override
