@@ -84,12 +84,6 @@ public class TIMConversation {
         }
     }
 
-    /** Whether msg is older than the unread (newest) messages. */
-    synchronized boolean isRead(TIMMessage msg) {
-        int index = messages.indexOf(msg);
-        return index < 0 || messages.size() - index > unread;
-    }
-
     synchronized boolean removeStored(TIMMessage msg) {
         return messages.remove(msg);
     }

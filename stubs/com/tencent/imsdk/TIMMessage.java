@@ -69,11 +69,6 @@ public class TIMMessage {
         return timestamp;
     }
 
-    /** Own messages are read; a received one once its conversation was read up to it. */
-    public boolean isRead() {
-        return self || conversation == null || conversation.isRead(this);
-    }
-
     public TIMMessageStatus status() {
         return status;
     }
