@@ -520,6 +520,14 @@ public interface ApiService {
     Observable<BaseHttpResult<Object>> cancelOrderSuc(@Body RequestBody formData);
 
     /**
+     * 设置订单收货地址
+     * @param params
+     * @return
+     */
+    @POST("operation/order/updateOrderAddress")
+    Observable<BaseHttpResult<Object>> setOrderAddr(@Body JSONObject params);
+
+    /**
      * 支付宝获取支付宝参数支付
      * @param params
      * @return
