@@ -19,6 +19,9 @@ final class ShopHandlers {
 
     static final String CART = "nice_user_cart";
     static final long UNPAID_MINUTES = 30;
+    /** Coupon kinds, the codes of the app's EnumCouponType (anything else is a 预付抵扣券, 815). */
+    static final int COUPON_FULL_REDUCTION = 844;
+    static final int COUPON_DISCOUNT = 845;
 
     private ShopHandlers() {
     }
@@ -454,7 +457,8 @@ final class ShopHandlers {
             v.put(k, c.get(k));
         }
         v.put("couponStatus", userCoupon.getIntValue("couponStatus"));
-        v.put("availableStatus", userCoupon.getIntValue("couponStatus") == 0 && inTime(c) ? 1 : 0);
+        // As the app reads it: 0 usable now, 1 not (used or out of its dates).
+        v.put("availableStatus", userCoupon.getIntValue("couponStatus") == 0 && inTime(c) ? 0 : 1);
         v.put("preferentialRuleId", c.getLongValue("id"));
         v.put("useRuleId", c.getLongValue("id"));
         v.put("receiveRuleId", c.getLongValue("id"));
@@ -472,7 +476,7 @@ final class ShopHandlers {
             JSONObject c = req.store.first("nice_coupon", "id", uc.get("coupon_id"));
             if (c != null) {
                 JSONObject v = couponView(uc, c);
-                if (!usableOnly || v.getIntValue("availableStatus") == 1) {
+                if (!usableOnly || v.getIntValue("availableStatus") == 0) {
                     list.add(v);
                 }
             }
@@ -495,7 +499,7 @@ final class ShopHandlers {
             v.put("isMeet", amount >= c.getDoubleValue("enoughMoneyCount"));
             v.put("isSelect", false);
             int type = c.getIntValue("couponType");
-            (type == 1 ? rate : type == 2 ? sub : advance).add(v);
+            (type == COUPON_DISCOUNT ? rate : type == COUPON_FULL_REDUCTION ? sub : advance).add(v);
         }
         return new JSONObject(true).fluentPut("advancePayList", advance).fluentPut("discountRateList", rate).fluentPut("subMoneyCountList", sub);
     }
@@ -526,7 +530,7 @@ final class ShopHandlers {
             if (amount.doubleValue() < c.getDoubleValue("enoughMoneyCount")) {
                 throw ApiError.fail("未达到「" + c.getString("couponName") + "」的使用门槛");
             }
-            if (c.getIntValue("couponType") == 1) {
+            if (c.getIntValue("couponType") == COUPON_DISCOUNT) {
                 pay = pay.multiply(c.getBigDecimal("discountRate"));
             } else {
                 pay = pay.subtract(c.getBigDecimal("subMoneyCount"));

@@ -413,7 +413,7 @@ public interface ApiService {
      * @return
      */
     @POST("nice/user/createOrder")
-    Observable<BaseHttpResult<OrderInfo>> generateOrder(@Body RequestBody formData);
+    Observable<BaseHttpResult<OrderInfo>> generateOrder(@Body String formData);
 
     /**
      * 根据课程获取课堂评论

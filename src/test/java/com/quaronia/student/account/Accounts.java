@@ -19,21 +19,21 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /** The account tests' API stand-in, seeded sign-in and main-looper wait. */
-final class Accounts {
+public final class Accounts {
 
-    static final String MOBILE = "13800000001";
+    public static final String MOBILE = "13800000001";
 
     private Accounts() {
     }
 
-    static String startApi() {
+    public static String startApi() {
         String base = ApiStub.start();
         ApiStub.reset();
         return base;
     }
 
     /** Signs the seeded student in with the password, as the login screen leaves it. */
-    static void signIn() throws Exception {
+    public static void signIn() throws Exception {
         RequestBody body = RequestBody.create(MediaType.parse("application/json"),
                 "{\"username\":\"" + MOBILE + "\",\"password\":\"pass1234\"}");
         try (Response r = new OkHttpClient().newCall(new Request.Builder().url(startApi() + "sys/padLogin").post(body).build()).execute()) {
@@ -45,7 +45,7 @@ final class Accounts {
         }
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));

@@ -40,6 +40,8 @@ public class CourseRecommendationBean {
             public int student_count;
             public int teachingCount;
             public String retail_price = "0";
+            public String original_price;
+            public String goods_tag;
             public List<CoursePeriodListBean> coursePeriodList = new ArrayList<>();
 
             public long getCourse_id() {
@@ -60,6 +62,18 @@ public class CourseRecommendationBean {
 
             public int getTeachingCount() {
                 return teachingCount;
+            }
+
+            public String getRetail_price() {
+                return retail_price;
+            }
+
+            public String getOriginal_price() {
+                return original_price;
+            }
+
+            public String getGoods_tag() {
+                return goods_tag;
             }
 
             public List<CoursePeriodListBean> getCoursePeriodList() {

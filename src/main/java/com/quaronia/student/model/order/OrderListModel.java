@@ -12,6 +12,8 @@ public class OrderListModel {
     public String order_number;
     /** OrderStatusEnum code. */
     public int status;
+    /** 3 for a row showing the coupon used. */
+    public int type;
     public double order_amount;
     public double pay_amount;
     public double original_price;
@@ -29,6 +31,10 @@ public class OrderListModel {
 
     public String getOrder_number() {
         return order_number;
+    }
+
+    public int getType() {
+        return type;
     }
 
     public int getStatus() {
@@ -101,8 +107,9 @@ public class OrderListModel {
         private long course_id;
         private String course_name;
         private long subject;
+        private double goods_amount;
         private double retail_price;
-        private double original_price;
+        private Double original_price;
         private String goods_tag;
         private String teacher;
         private long teacherId;
@@ -130,11 +137,15 @@ public class OrderListModel {
             return subject;
         }
 
+        public double getGoods_amount() {
+            return goods_amount;
+        }
+
         public double getRetail_price() {
             return retail_price;
         }
 
-        public double getOriginal_price() {
+        public Double getOriginal_price() {
             return original_price;
         }
 
