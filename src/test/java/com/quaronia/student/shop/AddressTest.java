@@ -15,6 +15,7 @@ import com.quaronia.student.account.Accounts;
 import com.quaronia.student.model.AddressModel;
 import com.quaronia.student.ui.activity.AddAddressActivity;
 import com.quaronia.student.ui.activity.ReceiveAddressActivity;
+import com.quaronia.student.ui.adapter.PopSelectAddressAdapter;
 import com.quaronia.student.ui.adapter.ReceiveAddressAdapter;
 
 import org.junit.Before;
@@ -26,7 +27,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.List;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 /** Address management: ReceiveAddressActivity lists, AddAddressActivity adds, edits and deletes. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,17 +62,28 @@ public class AddressTest {
         ((EditText) a.findViewById(R.id.et_detail_address)).setText(detail);
     }
 
-    /** Picks the first entry of the area picker's current level. */
-    private static void pickFirst(PopupWindow pop) throws Exception {
+    /** Picks the first entry of the area picker's current level and waits for the next level. */
+    private static void pickFirst(PopupWindow pop, boolean last) throws Exception {
         RecyclerView rv = pop.getContentView().findViewById(R.id.rv);
-        Accounts.await(() -> rv.getAdapter().getItemCount() > 0);
+        PopSelectAddressAdapter adapter = (PopSelectAddressAdapter) rv.getAdapter();
+        Accounts.await(() -> adapter.getItemCount() > 0);
+        int first = adapter.getDatas().get(0).getId();
         rv.measure(0, 0);
         rv.layout(0, 0, 480, 800);
         click(rv.findViewHolderForAdapterPosition(0).itemView);
+        if (!last) {
+            Accounts.await(() -> adapter.getItemCount() > 0 && adapter.getDatas().get(0).getId() != first);
+        }
     }
 
-    /** A tap, then the main looper runs what it posted (toasts, ButterKnife's debounce reset). */
-    private static void click(android.view.View v) {
+    /**
+     * A tap, then the main looper runs what it posted (toasts). ButterKnife's debounce flag is
+     * static: a tap in an earlier test whose looper was reset would leave it off.
+     */
+    private static void click(android.view.View v) throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         v.performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
@@ -81,9 +96,9 @@ public class AddressTest {
         fill(add, "王老师", "13900000002", "学院路2号");
         click(add.findViewById(R.id.cl_area));
         PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        pickFirst(pop);
-        pickFirst(pop);
-        pickFirst(pop);
+        pickFirst(pop, false);
+        pickFirst(pop, false);
+        pickFirst(pop, true);
         click(add.findViewById(R.id.btn_save));
         Accounts.await(add::isFinishing);
         assertTrue(add.isFinishing());
