@@ -57,43 +57,61 @@ public class DoQuestionDialogUtils {
     }
 
     /** Shows the picture of a question element full width; a tap closes it. */
-    public static void getImageCLiceDialog(Fragment fragment, final Element element) {
-        new BaseNiceDialog() {
-            @Override
-            public int intLayoutId() {
-                return R.layout.dialog_question_image;
-            }
-
-            @Override
-            public void convertView(View root, final BaseNiceDialog dialog) {
-                ImageView imageView = root.findViewById(R.id.iv_dialog_image);
-                if (element != null && element.cdn != null) {
-                    Glide.with(imageView).load(element.cdn).fitCenter().into(imageView);
-                }
-                root.setOnClickListener(v -> dialog.dismissAllowingStateLoss());
-            }
-        }.setWidth(ViewGroup.LayoutParams.MATCH_PARENT)
+    public static void getImageCLiceDialog(Fragment fragment, Element element) {
+        ImageDialog dialog = new ImageDialog();
+        dialog.url = element == null ? null : element.cdn;
+        dialog.setWidth(ViewGroup.LayoutParams.MATCH_PARENT)
                 .setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .show(fragment.getChildFragmentManager());
     }
 
-    private static void show(Fragment fragment, final String message, final String approved, final NotDoQuestionCallBack callBack) {
-        new BaseNiceDialog() {
-            @Override
-            public int intLayoutId() {
-                return R.layout.dialog_not_do_question;
-            }
-
-            @Override
-            public void convertView(View root, final BaseNiceDialog dialog) {
-                ((TextView) root.findViewById(R.id.tv_dialog_content)).setText(message);
-                TextView approvedView = root.findViewById(R.id.tv_approved);
-                approvedView.setText(approved);
-                root.findViewById(R.id.tv_confirm).setOnClickListener(v -> callBack.confirmClick(dialog));
-                approvedView.setOnClickListener(v -> callBack.approvedClick(dialog));
-            }
-        }.setMargin(40)
+    private static void show(Fragment fragment, String message, String approved, NotDoQuestionCallBack callBack) {
+        NotDoQuestionDialog dialog = new NotDoQuestionDialog();
+        dialog.message = message;
+        dialog.approved = approved;
+        dialog.callBack = callBack;
+        dialog.setMargin(40)
                 .setOutCancel(false)
                 .show(fragment.getChildFragmentManager());
+    }
+
+    /** The prompt: a message, the approved button and the confirm button. */
+    public static class NotDoQuestionDialog extends BaseNiceDialog {
+        String message;
+        String approved;
+        NotDoQuestionCallBack callBack;
+
+        @Override
+        public int intLayoutId() {
+            return R.layout.dialog_not_do_question;
+        }
+
+        @Override
+        public void convertView(View root, final BaseNiceDialog dialog) {
+            ((TextView) root.findViewById(R.id.tv_dialog_content)).setText(message);
+            TextView approvedView = root.findViewById(R.id.tv_approved);
+            approvedView.setText(approved);
+            root.findViewById(R.id.tv_confirm).setOnClickListener(v -> callBack.confirmClick(dialog));
+            approvedView.setOnClickListener(v -> callBack.approvedClick(dialog));
+        }
+    }
+
+    /** A question's picture; a tap closes it. */
+    public static class ImageDialog extends BaseNiceDialog {
+        String url;
+
+        @Override
+        public int intLayoutId() {
+            return R.layout.dialog_question_image;
+        }
+
+        @Override
+        public void convertView(View root, final BaseNiceDialog dialog) {
+            ImageView imageView = root.findViewById(R.id.iv_dialog_image);
+            if (url != null) {
+                Glide.with(imageView).load(url).fitCenter().into(imageView);
+            }
+            root.setOnClickListener(v -> dialog.dismissAllowingStateLoss());
+        }
     }
 }

@@ -1,0 +1,209 @@
+package com.quaronia.do_question;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.quaronia.apistub.ApiStub;
+import com.quaronia.do_question.adapter.DoWorkFragmentAdapter;
+import com.quaronia.do_question.fragment.dowork.CommonPracticeFragment;
+import com.quaronia.do_question.fragment.examine.ExamineQuestionFragment;
+import com.quaronia.do_question.live.QuestionLiveFragment;
+import com.quaronia.do_question.live.QuestionResultCallBack;
+import com.quaronia.do_question.widget.nice.BaseNiceDialog;
+import com.quaronia.greendao_lib.bean.QuestionWorkDto;
+import com.quaronia.greendao_lib.dbHelper.DaoManager;
+import com.quaronia.question.QuestionJson;
+import com.zenredor.commonlibrary.model.UserData;
+import com.zenredor.commonlibrary.utils.Check;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/** A question set pushed in class, answered and submitted in QuestionLiveFragment. */
+@RunWith(RobolectricTestRunner.class)
+public class QuestionLiveFragmentTest {
+
+    private static final long HOMEWORK = 77L;
+    private String base;
+    private FragmentActivity activity;
+    private QuestionLiveFragment live;
+    private boolean commitOver;
+
+    @Before
+    public void setUp() throws Exception {
+        for (String name : new String[]{"daoMaster", "daoSession"}) {
+            Field field = DaoManager.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        base = ApiStub.start();
+        ApiStub.reset();
+        JSONObject data = post("sys/padLogin", "{\"username\":\"13800000001\",\"password\":\"pass1234\"}").getJSONObject("data");
+        UserData.setToken(data.getString("token"));
+        UserData.setUserId(data.getLongValue("sys_user_id"));
+
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        live = new QuestionLiveFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, live).commitNow();
+        live.setQuestionResultCallBack(new QuestionResultCallBack() {
+            @Override
+            public void commitOver() {
+                commitOver = true;
+            }
+
+            @Override
+            public void timeOver() {
+            }
+        });
+        List<QuestionWorkDto> set = new ArrayList<>();
+        set.add(dto(0, 11, QuestionJson.choice(11, "1+1=?", "B")));
+        set.add(dto(1, 12, QuestionJson.choice(12, "2-1=?", "A")));
+        live.setQuestionParams(set, 600, "课堂练习", "live", HOMEWORK, 1, 2, 3, "uuid-1");
+        idle();
+    }
+
+    private static QuestionWorkDto dto(int position, long id, String json) {
+        QuestionWorkDto dto = new QuestionWorkDto();
+        dto.position = position;
+        dto.q_id = id;
+        dto.work_id = HOMEWORK;
+        dto.questionType = 298;
+        dto.json = json;
+        return dto;
+    }
+
+    private JSONObject post(String path, String json) throws Exception {
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
+        Request.Builder request = new Request.Builder().url(base + path).post(body);
+        if (UserData.getToken() != null) {
+            request.header("token", UserData.getToken());
+        }
+        try (Response r = new OkHttpClient().newCall(request.build()).execute()) {
+            return JSON.parseObject(r.body().string());
+        }
+    }
+
+    /** The API's record of a question of the homework, or null. */
+    private JSONObject apiAnswer(long questionId) throws Exception {
+        JSONArray rows = post("core/tableRecord/queryList",
+                "{\"table_name\":\"nice_student_question_answer\",\"homework_id\":" + HOMEWORK + ",\"question_id\":" + questionId + "}")
+                .getJSONArray("data");
+        return rows == null || rows.isEmpty() ? null : rows.getJSONObject(0);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private Fragment page(int position) {
+        ViewPager pager = live.getView().findViewById(R.id.mVp);
+        return ((DoWorkFragmentAdapter) pager.getAdapter()).getItem(position);
+    }
+
+    /** Taps the submit button (a second after the last tap, as Check asks). */
+    private void commit() throws Exception {
+        Field last = Check.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
+        idle(); // ButterKnife's debouncing lets the next click through after the main loop ran
+        live.getView().findViewById(R.id.tv_all_commit).performClick();
+        idle();
+    }
+
+    private static List<Integer> icons(View root, List<Integer> out) {
+        if (root instanceof ImageView && ((ImageView) root).getDrawable() != null) {
+            out.add(shadowOf(((ImageView) root).getDrawable()).getCreatedFromResId());
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                icons(((ViewGroup) root).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    @Test
+    public void answersReachTheApiAndTheExaminedPageMarksThem() throws Exception {
+        // question 1 answered wrong (A, the right one is B), submitted on its own
+        Fragment first = page(0);
+        assertTrue(first instanceof CommonPracticeFragment);
+        first.getView().findViewById(R.id.a).performClick();
+        commit();
+        await(() -> page(0) instanceof ExamineQuestionFragment);
+
+        JSONObject one = apiAnswer(11);
+        assertNotNull(one);
+        assertEquals(1, one.getIntValue("is_answer"));
+        assertEquals(1, one.getIntValue("error_count"));
+        assertEquals(0, one.getIntValue("right_count"));
+
+        // the examined page shows the pick as wrong and B as the right option
+        idle();
+        List<Integer> marks = icons(page(0).getView(), new ArrayList<>());
+        assertEquals(3, marks.size());
+        assertEquals(Integer.valueOf(R.drawable.ic_mix_a1), marks.get(0));
+        assertEquals(Integer.valueOf(R.drawable.icon_selected_b), marks.get(1));
+
+        // question 2 answered right on the last page: the whole set is submitted
+        page(1).getView().findViewById(R.id.a).performClick();
+        commit();
+        await(() -> commitOver);
+        JSONObject two = apiAnswer(12);
+        assertEquals(1, two.getIntValue("right_count"));
+        assertEquals(0, two.getIntValue("error_count"));
+    }
+
+    @Test
+    public void submittingAnUnansweredQuestionAsksFirstAndSendsItAsUnanswered() throws Exception {
+        commit();
+        BaseNiceDialog dialog = null;
+        for (Fragment f : live.getChildFragmentManager().getFragments()) {
+            if (f instanceof BaseNiceDialog) dialog = (BaseNiceDialog) f;
+        }
+        assertNotNull(dialog);
+        assertEquals("本题尚未作答，确定提交吗？", ((TextView) dialog.getView().findViewById(R.id.tv_dialog_content)).getText().toString());
+        assertEquals(null, apiAnswer(11));
+
+        dialog.getView().findViewById(R.id.tv_confirm).performClick();
+        await(() -> page(0) instanceof ExamineQuestionFragment);
+        assertEquals(0, apiAnswer(11).getIntValue("is_answer"));
+        assertEquals(1, apiAnswer(11).getIntValue("error_count"));
+    }
+}
