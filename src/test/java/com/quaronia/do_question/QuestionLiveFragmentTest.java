@@ -15,6 +15,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -137,14 +139,23 @@ public class QuestionLiveFragmentTest {
         return ((DoWorkFragmentAdapter) pager.getAdapter()).getItem(position);
     }
 
-    /** Taps the submit button (a second after the last tap, as Check asks). */
-    private void commit() throws Exception {
+    /**
+     * A tap as a user makes it: after ButterKnife's debounce and Check's one second (both static,
+     * and left closed by other tests of the JVM) have passed.
+     */
+    private static void tap(View view) throws Exception {
         Field last = Check.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
         last.setLong(null, 0L);
-        idle(); // ButterKnife's debouncing lets the next click through after the main loop ran
-        live.getView().findViewById(R.id.tv_all_commit).performClick();
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+        view.performClick();
         idle();
+    }
+
+    private void commit() throws Exception {
+        tap(live.getView().findViewById(R.id.tv_all_commit));
     }
 
     private static List<Integer> icons(View root, List<Integer> out) {
@@ -164,7 +175,7 @@ public class QuestionLiveFragmentTest {
         // question 1 answered wrong (A, the right one is B), submitted on its own
         Fragment first = page(0);
         assertTrue(first instanceof CommonPracticeFragment);
-        first.getView().findViewById(R.id.a).performClick();
+        tap(first.getView().findViewById(R.id.a));
         commit();
         await(() -> page(0) instanceof ExamineQuestionFragment);
 
@@ -182,7 +193,7 @@ public class QuestionLiveFragmentTest {
         assertEquals(Integer.valueOf(R.drawable.icon_selected_b), marks.get(1));
 
         // question 2 answered right on the last page: the whole set is submitted
-        page(1).getView().findViewById(R.id.a).performClick();
+        tap(page(1).getView().findViewById(R.id.a));
         commit();
         await(() -> commitOver);
         JSONObject two = apiAnswer(12);

@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.quaronia.greendao_lib.bean.QuestionWorkDto;
 import com.quaronia.question.html.raw.Answer;
 import com.quaronia.question.manager.QuestionManager;
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -54,7 +57,7 @@ public class QuestionViewsTest {
     }
 
     @Test
-    public void aChoiceIsLaidOutAndTheChosenOptionIsItsAnswer() {
+    public void aChoiceIsLaidOutAndTheChosenOptionIsItsAnswer() throws Exception {
         SCPracticeView view = new SCPracticeView(activity);
         view.bindData(dto(QuestionJson.choice(11, "1+1=?", "B"), 298), null);
 
@@ -67,6 +70,10 @@ public class QuestionViewsTest {
         // nothing chosen: one empty entry
         assertEquals(Arrays.asList((String) null), view.getAnswer().questionSolution);
 
+        // ButterKnife's debounce is static; another test of the JVM may have left it closed
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         view.findViewById(R.id.b).performClick();
         assertTrue(view.findViewById(R.id.b).isSelected());
         assertEquals(Arrays.asList("B"), view.getAnswer().questionSolution);
