@@ -204,13 +204,14 @@ final class CourseHandlers {
         return null;
     }
 
-    /** Body {course_id, course_period_id, user_id}: AdjustCourseModel {count: leaves left, list: []}. */
+    /** Body {course_id, course_period_id, user_id}: AdjustCourseModel {count and leave_residue_num: leaves left, list: []}. */
     private static Object leaveLeft(Req req) {
         long periodId = req.lng("course_period_id");
         JSONObject period = req.store.first("nice_course_period", "id", periodId);
         int allowed = period == null ? 0 : period.getIntValue("leave_num");
         int used = req.store.find("nice_student_course_lesson_learn", "user_id", req.userId(), "course_id", req.lng("course_id"), "status", LEAVE).size();
-        return new JSONObject(true).fluentPut("count", Math.max(0, allowed - used)).fluentPut("list", new JSONArray());
+        int left = Math.max(0, allowed - used);
+        return new JSONObject(true).fluentPut("count", left).fluentPut("leave_residue_num", left).fluentPut("list", new JSONArray());
     }
 
     private static JSONObject enrolment(Req req, long courseId) {
@@ -223,14 +224,16 @@ final class CourseHandlers {
 
     /**
      * Body {nice_course_period.course_id, student_id, lesson_id}: QueryPeriodModel
-     * {periodTransferNum (changes left), user_period_id, list: [period]}.
+     * {periodTransferNum (changes left), user_period_id, list: [period, its frequency as JSON text]}.
      */
     private static Object periodList(Req req) {
         long courseId = req.lng("course_id");
         JSONObject e = enrolment(req, courseId);
         JSONArray list = new JSONArray();
         for (JSONObject p : Catalog.periods(req.store, courseId)) {
-            list.add(Catalog.periodView(req.store, p));
+            JSONObject v = Catalog.periodView(req.store, p);
+            v.put("frequency", v.getString("frequency_text"));
+            list.add(v);
         }
         return new JSONObject(true).fluentPut("periodTransferNum", transfersLeft(req, e))
                 .fluentPut("user_period_id", e.getLongValue("course_period_id")).fluentPut("list", list);

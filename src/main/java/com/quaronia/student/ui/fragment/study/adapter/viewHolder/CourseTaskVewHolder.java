@@ -94,6 +94,10 @@ public class CourseTaskVewHolder extends BaseBindViewHolder<CourseTaskDTO> {
     TextView tvPreViewContent;
     @BindView(R.id.tv_after_work_content)
     TextView tvAfterWorkContent;
+    @BindView(R.id.tv_preview_fraction)
+    TextView tvPreviewFraction;
+    @BindView(R.id.tv_after_work_fraction)
+    TextView tvAfterWorkFraction;
     @BindView(R.id.tv_live_content)
     TextView tvLiveContent;
 
