@@ -24,6 +24,7 @@ import com.quaronia.apistub.ApiStub;
 import com.quaronia.do_question.adapter.DoWorkFragmentAdapter;
 import com.quaronia.do_question.fragment.dowork.CommonPracticeFragment;
 import com.quaronia.do_question.fragment.examine.ExamineQuestionFragment;
+import com.quaronia.do_question.fragment.self_approved.SelfApprovedQuestionFragment;
 import com.quaronia.do_question.live.QuestionLiveFragment;
 import com.quaronia.do_question.live.QuestionResultCallBack;
 import com.quaronia.do_question.widget.nice.BaseNiceDialog;
@@ -41,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -86,21 +88,30 @@ public class QuestionLiveFragmentTest {
             public void timeOver() {
             }
         });
-        List<QuestionWorkDto> set = new ArrayList<>();
-        set.add(dto(0, 11, QuestionJson.choice(11, "1+1=?", "B")));
-        set.add(dto(1, 12, QuestionJson.choice(12, "2-1=?", "A")));
-        live.setQuestionParams(set, 600, "课堂练习", "live", HOMEWORK, 1, 2, 3, "uuid-1");
+        push(dto(0, 11, 298, QuestionJson.choice(11, "1+1=?", "B")),
+                dto(1, 12, 298, QuestionJson.choice(12, "2-1=?", "A")));
+    }
+
+    private void push(QuestionWorkDto... set) {
+        live.setQuestionParams(new ArrayList<>(Arrays.asList(set)), 600, "课堂练习", "live", HOMEWORK, 1, 2, 3, "uuid-1");
         idle();
     }
 
-    private static QuestionWorkDto dto(int position, long id, String json) {
+    private static QuestionWorkDto dto(int position, long id, int type, String json) {
         QuestionWorkDto dto = new QuestionWorkDto();
         dto.position = position;
         dto.q_id = id;
         dto.work_id = HOMEWORK;
-        dto.questionType = 298;
+        dto.questionType = type;
         dto.json = json;
         return dto;
+    }
+
+    private BaseNiceDialog prompt() {
+        for (Fragment f : live.getChildFragmentManager().getFragments()) {
+            if (f instanceof BaseNiceDialog && f.isAdded()) return (BaseNiceDialog) f;
+        }
+        return null;
     }
 
     private JSONObject post(String path, String json) throws Exception {
@@ -204,10 +215,7 @@ public class QuestionLiveFragmentTest {
     @Test
     public void submittingAnUnansweredQuestionAsksFirstAndSendsItAsUnanswered() throws Exception {
         commit();
-        BaseNiceDialog dialog = null;
-        for (Fragment f : live.getChildFragmentManager().getFragments()) {
-            if (f instanceof BaseNiceDialog) dialog = (BaseNiceDialog) f;
-        }
+        BaseNiceDialog dialog = prompt();
         assertNotNull(dialog);
         assertEquals("本题尚未作答，确定提交吗？", ((TextView) dialog.getView().findViewById(R.id.tv_dialog_content)).getText().toString());
         assertEquals(null, apiAnswer(11));
@@ -216,5 +224,37 @@ public class QuestionLiveFragmentTest {
         await(() -> page(0) instanceof ExamineQuestionFragment);
         assertEquals(0, apiAnswer(11).getIntValue("is_answer"));
         assertEquals(1, apiAnswer(11).getIntValue("error_count"));
+    }
+
+    @Test
+    public void aSubjectiveAnswerIsSelfApprovedBeforeItIsSent() throws Exception {
+        String json = JSON.parseObject(QuestionJson.fill(21, "2+2=", "4")).fluentPut("classify", 311).toJSONString();
+        push(dto(0, 21, 301, json));
+
+        // the blank is typed into the page's input
+        TextView body = page(0).getView().findViewById(R.id.dynamic);
+        android.text.Spannable text = (android.text.Spannable) body.getText();
+        text.getSpans(0, text.length(), com.quaronia.question.text.span.FillBlankSpan.class)[0].onClick(body, text);
+        ((TextView) live.getView().findViewById(R.id.etInput)).setText("4");
+
+        // submitting a subjective answer turns the page into its self-approval
+        commit();
+        assertTrue(page(0) instanceof SelfApprovedQuestionFragment);
+        idle();
+
+        // not approved yet: the prompt asks first, and nothing is sent
+        commit();
+        assertEquals("本题尚未自批，确定提交吗？", ((TextView) prompt().getView().findViewById(R.id.tv_dialog_content)).getText().toString());
+        prompt().dismissAllowingStateLoss();
+        idle();
+        assertEquals(null, apiAnswer(21));
+
+        // marked right by the student, then sent
+        tap(page(0).getView().findViewById(R.id.iv_right));
+        commit();
+        await(() -> commitOver);
+        JSONObject row = apiAnswer(21);
+        assertEquals(1, row.getIntValue("is_answer"));
+        assertEquals(1, row.getIntValue("right_count"));
     }
 }
