@@ -20,5 +20,6 @@ final class Areas {
         CourseHandlers.register(routes);
         ExamHandlers.register(routes);
         AccountHandlers.register(routes);
+        LiveHandlers.register(routes);
     }
 }
