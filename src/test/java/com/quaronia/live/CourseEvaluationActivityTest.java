@@ -1,0 +1,94 @@
+package com.quaronia.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.RadioButton;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.quaronia.live.ui.course_evaluation.CourseEvaluationActivity;
+import com.quaronia.live.widget.StarRatingView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Rating a lesson: with a level, both stars and a tag the rating is submitted and shown; with no
+ * stars chosen the confirm button stays off and nothing is sent.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CourseEvaluationActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        Live.signIn();
+    }
+
+    private static CourseEvaluationActivity open() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CourseEvaluationActivity.class);
+        intent.putExtra("coursePeriodId", 1L);
+        intent.putExtra("courseLessonId", Live.LESSON);
+        intent.putExtra("courseId", 1L);
+        intent.putExtra("isShow", false);
+        ActivityController<CourseEvaluationActivity> c = Robolectric.buildActivity(CourseEvaluationActivity.class, intent).setup();
+        CourseEvaluationActivity activity = c.get();
+        // the tags arrive with the level's first choice
+        ((RadioButton) activity.findViewById(R.id.rb3)).setChecked(true);
+        RecyclerView tags = activity.findViewById(R.id.tag_recyclerView);
+        Live.await(() -> {
+            ((RadioButton) activity.findViewById(R.id.rb2)).setChecked(true);
+            ((RadioButton) activity.findViewById(R.id.rb3)).setChecked(true);
+            return tags.getAdapter().getItemCount() > 0;
+        });
+        return activity;
+    }
+
+    private static JSONObject stored() throws Exception {
+        return Live.post("nice/evaluation/getUserCourseEvaluation", "{\"course_lesson_id\":" + Live.LESSON + "}");
+    }
+
+    @Test
+    public void ratingWithTagIsSubmitted() throws Exception {
+        CourseEvaluationActivity activity = open();
+        RecyclerView tags = activity.findViewById(R.id.tag_recyclerView);
+        tags.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        tags.layout(0, 0, 800, 400);
+        tags.getChildAt(0).performClick();
+        ((StarRatingView) activity.findViewById(R.id.teacher_rating)).setRating(4);
+        ((StarRatingView) activity.findViewById(R.id.tutor_rating)).setRating(5);
+        View confirm = activity.findViewById(R.id.tv_confirm);
+        assertTrue(confirm.isSelected());
+        confirm.performClick();
+        Live.await(() -> activity.findViewById(R.id.ll_evaluation_after).getVisibility() == View.VISIBLE);
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_evaluation_after).getVisibility());
+        JSONObject data = stored().getJSONObject("data");
+        assertEquals(1, data.getIntValue("education"));
+        assertEquals("40", data.getString("teacher_mark"));
+        assertEquals("50", data.getString("tutor_mark"));
+        assertEquals("1", data.getJSONObject("userListTag").getJSONArray("1").getJSONObject(0).getString("id"));
+    }
+
+    @Test
+    public void ratingWithoutStarsIsRefused() throws Exception {
+        CourseEvaluationActivity activity = open();
+        View confirm = activity.findViewById(R.id.tv_confirm);
+        assertFalse(confirm.isSelected());
+        confirm.performClick();
+        Live.await(() -> false);
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_evaluation_before).getVisibility());
+        assertNotEquals(0, stored().getIntValue("code"));
+    }
+}
