@@ -18,6 +18,10 @@ import java.util.List;
 final class ShopHandlers {
 
     static final String CART = "nice_user_cart";
+    /** The period chosen per course of a cart row (cart_id); the cart screen changes it by the row's id. */
+    static final String CART_INFO = "nice_user_cart_info";
+    /** The answer code of a goods already in the cart (AddCartPresenter shows it as a dialog). */
+    static final int ALREADY_IN_CART = 1000;
     static final long UNPAID_MINUTES = 30;
     /** Coupon kinds, the codes of the app's EnumCouponType (anything else is a 预付抵扣券, 815). */
     static final int COUPON_FULL_REDUCTION = 844;
@@ -93,9 +97,21 @@ final class ShopHandlers {
 
     // ------------------------------------------------------------------ cart
 
-    /** A cart row as ShopCartModel.ListBean reads it, with vir_goods_info (goods, courses, periods). */
+    /** The chosen periods of a cart row: [{id, cart_id, user_id, course_id, course_period_id}]. */
+    private static List<JSONObject> cartInfo(Store s, JSONObject row) {
+        return s.find(CART_INFO, "cart_id", row.getLongValue("id"));
+    }
+
+    /**
+     * A cart row as ShopCartModel.ListBean reads it: cart_info (its chosen periods) and
+     * vir_goods_info, a one-element list of the goods with its courses and every period on offer
+     * (frequency as JSON text).
+     */
     private static JSONObject cartView(Store s, JSONObject row) {
         JSONObject v = Store.copy(row);
+        JSONArray info = new JSONArray();
+        info.addAll(cartInfo(s, row));
+        v.put("cart_info", info);
         JSONObject goods = Catalog.goods(s, row.getLongValue("goods_id"));
         v.put("userId", row.getLongValue("user_id"));
         v.put("goods_name", goods.getString("goods_name"));
@@ -107,16 +123,22 @@ final class ShopHandlers {
             gc.put("course_name", c.getString("name"));
             gc.put("subject", c.getLongValue("subject"));
             gc.put("lesson_num", cv.getIntValue("lesson_count"));
-            for (Object o : row.getJSONArray("cart_info")) {
-                if (((JSONObject) o).getLongValue("course_id") == c.getLongValue("id")) {
-                    gc.put("course_period_id", ((JSONObject) o).getLongValue("course_period_id"));
+            for (JSONObject o : cartInfo(s, row)) {
+                if (o.getLongValue("course_id") == c.getLongValue("id")) {
+                    gc.put("course_period_id", o.getLongValue("course_period_id"));
                 }
             }
-            gc.put("period", cv.getJSONArray("period_list"));
+            JSONArray periods = new JSONArray();
+            for (Object o : cv.getJSONArray("period_list")) {
+                periods.add(Store.copy((JSONObject) o).fluentPut("frequency", ((JSONObject) o).getString("frequency_text")));
+            }
+            gc.put("period", periods);
             courses.add(gc);
         }
-        v.put("vir_goods_info", new JSONObject(true).fluentPut("goods_id", goods.getLongValue("id")).fluentPut("goods_name", goods.getString("goods_name"))
-                .fluentPut("retail_price", goods.getDoubleValue("retail_price")).fluentPut("goods_course", courses));
+        v.put("vir_goods_info", new JSONArray().fluentAdd(new JSONObject(true).fluentPut("goods_id", goods.getLongValue("id"))
+                .fluentPut("goods_name", goods.getString("goods_name")).fluentPut("retail_price", goods.getDoubleValue("retail_price"))
+                .fluentPut("original_price", goods.getDoubleValue("original_price")).fluentPut("course_count", courses.size())
+                .fluentPut("goods_course", courses)));
         return v;
     }
 
@@ -164,7 +186,7 @@ final class ShopHandlers {
                     throw ApiError.fail("已购买该课程");
                 }
                 if (req.store.first(CART, "user_id", req.userId(), "goods_id", goods.getLongValue("id")) != null) {
-                    throw ApiError.fail("该课程已在购物车中");
+                    throw new ApiError(ALREADY_IN_CART, "该课程已在购物车中");
                 }
                 JSONObject row = new JSONObject(true);
                 row.put("user_id", req.userId());
@@ -173,9 +195,12 @@ final class ShopHandlers {
                 row.put("price", goods.getDoubleValue("retail_price"));
                 row.put("quantity", 1);
                 row.put("course_count", Catalog.courses(req.store, goods).size());
-                row.put("cart_info", choices(req.store, goods, item.getJSONArray("cart_info")));
+                JSONArray chosen = choices(req.store, goods, item.getJSONArray("cart_info"));
                 row.put("create_time", Store.now());
-                req.store.insert(CART, row);
+                row = req.store.insert(CART, row);
+                for (Object c : chosen) {
+                    req.store.insert(CART_INFO, Store.copy((JSONObject) c).fluentPut("cart_id", row.getLongValue("id")).fluentPut("user_id", req.userId()));
+                }
                 n++;
             }
         }
@@ -219,12 +244,14 @@ final class ShopHandlers {
         }
         JSONArray items = new JSONArray();
         for (JSONObject row : rows) {
-            for (Object c : row.getJSONArray("cart_info")) {
-                items.add(Store.copy((JSONObject) c).fluentPut("goods_id", row.getLongValue("goods_id")));
+            for (JSONObject c : cartInfo(req.store, row)) {
+                items.add(new JSONObject(true).fluentPut("course_id", c.getLongValue("course_id"))
+                        .fluentPut("course_period_id", c.getLongValue("course_period_id")).fluentPut("goods_id", row.getLongValue("goods_id")));
             }
         }
         JSONObject order = newOrder(req, items);
         for (JSONObject row : rows) {
+            req.store.table(CART_INFO).removeAll(cartInfo(req.store, row));
             req.store.table(CART).remove(row);
         }
         return new JSONObject(true).fluentPut("orderNumber", order.getString("order_number"))
@@ -326,8 +353,8 @@ final class ShopHandlers {
         if (address != null) {
             // OrderInfo.Address reads is_default as a boolean.
             v.put("address", Store.copy(address).fluentPut("is_default", address.getIntValue("is_default") == 1));
-            v.put("user_address_msg", address.getString("receiving_name") + " " + address.getString("receiving_mobile") + " "
-                    + address.getString("province_name") + address.getString("city_name") + address.getString("area_name") + address.getString("address"));
+            // OrderDetailActivity parses user_address_msg as JSON (OrderListModel.AddressBean).
+            v.put("user_address_msg", address.toJSONString());
         }
         JSONArray coupons = new JSONArray();
         for (Object id : order.getJSONArray("coupon_ids")) {
@@ -352,15 +379,20 @@ final class ShopHandlers {
             gp.put("goods_name", goods.getString("goods_name"));
             gp.put("retail_price", goods.getDoubleValue("retail_price"));
             gp.put("original_price", goods.getDoubleValue("original_price"));
+            gp.put("goods_amount", goods.getDoubleValue("retail_price"));
+            gp.put("goods_tag", goods.getString("goods_tag"));
             gp.put("has_teaching_materials", goods.getIntValue("has_teaching_materials"));
-            gp.put("course_has_teaching_materials", goods.getIntValue("has_teaching_materials"));
+            // The order screens read these two as lists (get(0)), the period's frequency as JSON text.
+            gp.put("course_has_teaching_materials", new JSONArray().fluentAdd(new JSONObject(true)
+                    .fluentPut("has_teaching_materials", goods.getIntValue("has_teaching_materials")).fluentPut("subject", course.getLongValue("subject"))));
             gp.put("course_id", course.getLongValue("id"));
             gp.put("course_name", course.getString("name"));
             gp.put("subject", course.getLongValue("subject"));
             gp.put("teacher", pv.getString("teacher_name"));
             gp.put("teacherId", period.getLongValue("teacher"));
             gp.put("countTeaching", Catalog.lessons(s, course.getLongValue("id")).size());
-            gp.put("course_period", pv);
+            gp.put("course_period", new JSONArray().fluentAdd(Store.copy(pv).fluentPut("frequency", pv.getString("frequency_text"))
+                    .fluentPut("teacher", pv.getString("teacher_name"))));
             periods.add(gp);
             JSONObject gc = new JSONObject(true).fluentPut("goods_id", goods.getLongValue("id")).fluentPut("course_id", course.getLongValue("id"))
                     .fluentPut("course_period_id", period.getLongValue("id")).fluentPut("goods_name", goods.getString("goods_name"))

@@ -42,6 +42,7 @@ final class TableHandlers {
         USER_TABLES.put("nice_student", "user_id");
         USER_TABLES.put("nice_user_address", "user_id");
         USER_TABLES.put(ShopHandlers.CART, "user_id");
+        USER_TABLES.put(ShopHandlers.CART_INFO, "user_id");
         USER_TABLES.put("nice_order", "user_id");
         USER_TABLES.put("nice_user_classroom_notes", "user_id");
         USER_TABLES.put("nice_user_question_feedback", "user_id");
