@@ -3,12 +3,17 @@ package com.quaronia.student.account;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.quaronia.apistub.ApiStub;
 import com.zenredor.commonlibrary.model.UserData;
+import com.zenredor.commonlibrary.utils.sharedpreference.SPHelper;
 
+import butterknife.internal.DebouncingOnClickListener;
+
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -26,9 +31,11 @@ public final class Accounts {
     private Accounts() {
     }
 
+    /** The stand-in at its seed, and no one signed in on this device. */
     public static String startApi() {
         String base = ApiStub.start();
         ApiStub.reset();
+        SPHelper.clear();
         return base;
     }
 
@@ -43,6 +50,14 @@ public final class Accounts {
             UserData.setMobile(MOBILE);
             UserData.setIsLogin(true);
         }
+    }
+
+    /** A tap as a user makes it, after ButterKnife's static debounce (left closed by other tests). */
+    public static void tap(View view) throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+        view.performClick();
     }
 
     public static void await(BooleanSupplier done) throws InterruptedException {
