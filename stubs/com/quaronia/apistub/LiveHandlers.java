@@ -250,9 +250,19 @@ final class LiveHandlers {
         return new JSONObject(true).fluentPut("state", done ? 1 : 0);
     }
 
-    /** Body: {homework_id}. Data: {questionList}: the questions whose homework_id is it. */
+    /** Body: {homework_id}. Data: {questionList}: the homework's questions (nice_homework_question) as the Question entity reads them. */
     private static Object homeworkQuestions(Req req) {
-        return new JSONObject(true).fluentPut("questionList", req.store.find("nice_question", "homework_id", req.lng("homework_id")));
+        JSONArray list = new JSONArray();
+        for (JSONObject link : req.store.find("nice_homework_question", "homework_id", req.lng("homework_id"))) {
+            JSONObject q = req.store.first("nice_question", "id", link.getLongValue("question_id"));
+            if (q != null) {
+                JSONObject out = Store.copy(q);
+                out.put("questionType", q.getIntValue("question_type"));
+                out.put("questionBody", q.getString("body"));
+                list.add(out);
+            }
+        }
+        return new JSONObject(true).fluentPut("questionList", list);
     }
 
     /** Body: [{user_id, course_id, course_period_id, lesson_id, status (1 start, 2 end)}]; each kept with its time. */

@@ -2,6 +2,7 @@ package com.quaronia.live;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,9 +10,15 @@ import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 
+import com.quaronia.do_question.live.QuestionLiveFragment;
+import com.quaronia.live.im.LiveChatFragment;
 import com.quaronia.live.rtc.RtcEngineHelper;
 import com.quaronia.live.ui.live.StudentLiveActivity;
+import com.tencent.imsdk.TIMGroupSystemElem;
+import com.tencent.imsdk.TIMGroupSystemElemType;
 import com.zenredor.commonlibrary.model.UserData;
+
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -48,5 +55,22 @@ public class StudentLiveActivityTest {
         assertEquals(com.zenredor.commonlibrary.net.BaseRetrofit.hostUrl + "h5/courseware?lesson_id=" + Live.LESSON, shadowOf(ppt).getLastLoadedUrl());
         assertEquals(String.valueOf(100000 + Live.LESSON), RtcEngineHelper.getInstance().getmRtcEngine().getChannel());
         assertNotNull(live.getSupportFragmentManager().findFragmentByTag("groupFragment"));
+    }
+
+    @Test
+    public void pushedQuestionOpensQuestionFragment() throws Exception {
+        Live.await(() -> live.getSupportFragmentManager().findFragmentByTag("groupFragment") != null);
+        LiveChatFragment group = (LiveChatFragment) live.getSupportFragmentManager().findFragmentByTag("groupFragment");
+        String push = "{\"type\":\"classroom.question.stl\",\"msg\":{\"id\":[9001],\"time\":60,\"uuid\":\"q1\"}}";
+        View panel = live.findViewById(R.id.live_question_web);
+        Live.await(() -> {
+            group.showGroup_QA_Message(new TIMGroupSystemElem(TIMGroupSystemElemType.TIM_GROUP_SYSTEM_CUSTOM_INFO,
+                    "1", "teacher", push.getBytes(StandardCharsets.UTF_8)));
+            return panel.getVisibility() == View.VISIBLE;
+        });
+
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        assertEquals(View.VISIBLE, live.findViewById(R.id.frame_container_question).getVisibility());
+        assertTrue(live.getSupportFragmentManager().findFragmentById(R.id.frame_container_question) instanceof QuestionLiveFragment);
     }
 }

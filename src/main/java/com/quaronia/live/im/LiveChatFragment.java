@@ -438,7 +438,9 @@ public class LiveChatFragment extends BaseFragment implements LiveChatMessage {
     @Override
     public void showGroup_QA_Message(TIMGroupSystemElem timGroupSystemElem) {
         byte[] userData = timGroupSystemElem.getUserData();
-        new String(userData);
+        if (studentLiveActivity != null && userData != null) {
+            GroupSystemMessageManager.getInstance(studentLiveActivity).groupSystemMessage(new String(userData));
+        }
     }
 
 
