@@ -229,8 +229,12 @@ final class ExamHandlers {
         return null;
     }
 
+    /** The app sends the task's paper id (exam_paper_id, AddExamnfo.paperId) as volumeId; a volume id is taken too. */
     private static JSONObject taskByVolume(Req req, long volumeId) {
-        JSONObject t = req.store.first("nice_exam_task", "user_id", req.userId(), "volume_id", volumeId);
+        JSONObject t = req.store.first("nice_exam_task", "user_id", req.userId(), "exam_paper_id", volumeId);
+        if (t == null) {
+            t = req.store.first("nice_exam_task", "user_id", req.userId(), "volume_id", volumeId);
+        }
         if (t == null) {
             throw ApiError.fail("没有这份试卷");
         }
