@@ -1,0 +1,150 @@
+package com.quaronia.student.shop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quaronia.student.R;
+import com.quaronia.student.account.Accounts;
+import com.quaronia.student.model.order.OrderListModel;
+import com.quaronia.student.ui.activity.AddCartPanel;
+import com.quaronia.student.ui.activity.GoodDetailActivity;
+import com.quaronia.student.ui.activity.MineOrderActivity;
+import com.quaronia.student.ui.activity.OrderConfirmActivity;
+import com.quaronia.student.ui.activity.PaySuccessActivity;
+import com.quaronia.student.ui.activity.ShopCartActivity;
+import com.quaronia.student.ui.adapter.ShopCartAdapter;
+import com.quaronia.student.ui.adapter.order.MineOrderNewsAdapter;
+import com.quaronia.student.ui.fragment.MineOrderFragment;
+import com.zenredor.commonlibrary.enums.EnumBaseIntentKey;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/** The shop's screens: goods detail to the cart, the cart to an order, my orders, and paying. */
+@RunWith(RobolectricTestRunner.class)
+public class ShopScreensTest {
+
+    @Before
+    public void signIn() throws Exception {
+        Accounts.signIn();
+    }
+
+    /** A tap past ButterKnife's static debounce flag, then what the tap posted. */
+    private static void click(View v) throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the goods, taps the button (add_cart or lijibm) and confirms the panel, whose courses have one period each. */
+    private static GoodDetailActivity buyOrAdd(long goodsId, int button) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodDetailActivity.class);
+        intent.putExtra(EnumBaseIntentKey.GOOD_ID.toString(), goodsId);
+        // The page's web view joins the screen when the window gets the focus.
+        GoodDetailActivity detail = Robolectric.buildActivity(GoodDetailActivity.class, intent).setup().windowFocusChanged(true).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(detail.findViewById(button));
+        Accounts.await(() -> detail.getSupportFragmentManager().findFragmentByTag("AddCartPanel") != null);
+        AddCartPanel panel = (AddCartPanel) detail.getSupportFragmentManager().findFragmentByTag("AddCartPanel");
+        RecyclerView rv = panel.getRootView().findViewById(R.id.rv);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 480, 800);
+        click(panel.getRootView().findViewById(R.id.btn_confirm));
+        return detail;
+    }
+
+    private static ShopCartAdapter cart() throws Exception {
+        ShopCartActivity shopCart = Robolectric.buildActivity(ShopCartActivity.class).setup().get();
+        ShopCartAdapter adapter = (ShopCartAdapter) ((RecyclerView) shopCart.findViewById(R.id.recycler_view)).getAdapter();
+        Accounts.await(() -> adapter.getItemCount() > 0);
+        return adapter;
+    }
+
+    private static Intent awaitStarted(android.app.Activity from, Class<?> type) throws Exception {
+        Accounts.await(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    @Test
+    public void addToTheCartFromTheDetailRemoveItThenOrderItAndStayUnpaid() throws Exception {
+        GoodDetailActivity detail = buyOrAdd(2, R.id.add_cart);
+        Accounts.await(() -> detail.getSupportFragmentManager().findFragmentByTag("AddCartPanel") == null);
+        ShopCartAdapter items = cart();
+        assertEquals(1, items.getItemCount());
+        assertEquals(2, items.getDatas().get(0).getGoods_id());
+
+        // Everything in the cart starts chosen: 删除 takes it out.
+        ShopCartActivity shopCart = Robolectric.buildActivity(ShopCartActivity.class).setup().get();
+        ShopCartAdapter shown = (ShopCartAdapter) ((RecyclerView) shopCart.findViewById(R.id.recycler_view)).getAdapter();
+        Accounts.await(() -> shown.getItemCount() > 0);
+        click(shopCart.findViewById(R.id.tv_delete));
+        Accounts.await(() -> shown.getItemCount() == 0);
+        assertEquals(0, shown.getItemCount());
+
+        buyOrAdd(2, R.id.add_cart);
+        shopCart = Robolectric.buildActivity(ShopCartActivity.class).setup().get();
+        ShopCartAdapter again = (ShopCartAdapter) ((RecyclerView) shopCart.findViewById(R.id.recycler_view)).getAdapter();
+        Accounts.await(() -> again.getItemCount() > 0);
+        click(shopCart.findViewById(R.id.tv_pay));
+        Intent toConfirm = awaitStarted(shopCart, OrderConfirmActivity.class);
+        String orderNo = toConfirm.getStringExtra(EnumBaseIntentKey.ORDER_NUM.toString());
+
+        MineOrderActivity mine = Robolectric.buildActivity(MineOrderActivity.class).setup().get();
+        MineOrderNewsAdapter unpaid = null;
+        for (Fragment f : mine.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MineOrderFragment && f.getArguments().getInt("orderStatus") == 0) {
+                unpaid = (MineOrderNewsAdapter) ((RecyclerView) f.getView().findViewById(R.id.rv_order)).getAdapter();
+            }
+        }
+        MineOrderNewsAdapter list = unpaid;
+        Accounts.await(() -> list.getItemCount() > 0);
+        OrderListModel order = list.getDatas().get(0);
+        assertEquals(orderNo, order.getOrder_number());
+        assertEquals(0, order.getStatus());
+
+        // Paying opens the pay panel with the bill; the billing stand-in never answers paid, so
+        // the status polls keep the screen on the unpaid order.
+        OrderConfirmActivity confirm = Robolectric.buildActivity(OrderConfirmActivity.class, toConfirm).setup().get();
+        Accounts.await(() -> ((TextView) confirm.findViewById(R.id.all_pay_price)).length() > 0);
+        click(confirm.findViewById(R.id.btn_right));
+        Accounts.await(() -> confirm.getSupportFragmentManager().findFragmentByTag("PayPanel") != null);
+        assertTrue(confirm.getSupportFragmentManager().findFragmentByTag("PayPanel") != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        Accounts.await(() -> false);
+        assertFalse(confirm.isFinishing());
+    }
+
+    @Test
+    public void aZeroPriceCourseBoughtNowCompletes() throws Exception {
+        GoodDetailActivity detail = buyOrAdd(4, R.id.lijibm);
+        Intent toConfirm = awaitStarted(detail, OrderConfirmActivity.class);
+        OrderConfirmActivity confirm = Robolectric.buildActivity(OrderConfirmActivity.class, toConfirm).setup().get();
+        Accounts.await(() -> ((TextView) confirm.findViewById(R.id.all_pay_price)).length() > 0);
+        click(confirm.findViewById(R.id.btn_right));
+        awaitStarted(confirm, PaySuccessActivity.class);
+        assertTrue(confirm.isFinishing());
+    }
+}
