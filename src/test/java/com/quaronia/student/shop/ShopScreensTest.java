@@ -132,9 +132,13 @@ public class ShopScreensTest {
         click(confirm.findViewById(R.id.btn_right));
         Accounts.await(() -> confirm.getSupportFragmentManager().findFragmentByTag("PayPanel") != null);
         assertTrue(confirm.getSupportFragmentManager().findFragmentByTag("PayPanel") != null);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        Accounts.await(() -> false);
+        for (int i = 0; i < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertFalse(confirm.isFinishing());
+        assertTrue(shadowOf(confirm).getNextStartedActivity() == null);
     }
 
     @Test
