@@ -20,6 +20,7 @@ import com.quaronia.student.ui.activity.AddCartPanel;
 import com.quaronia.student.ui.activity.GoodDetailActivity;
 import com.quaronia.student.ui.activity.MineOrderActivity;
 import com.quaronia.student.ui.activity.OrderConfirmActivity;
+import com.quaronia.student.ui.activity.OrderDetailActivity;
 import com.quaronia.student.ui.activity.PaySuccessActivity;
 import com.quaronia.student.ui.activity.ShopCartActivity;
 import com.quaronia.student.ui.adapter.ShopCartAdapter;
@@ -139,6 +140,15 @@ public class ShopScreensTest {
         }
         assertFalse(confirm.isFinishing());
         assertTrue(shadowOf(confirm).getNextStartedActivity() == null);
+
+        // The order's detail, from my orders, cancels it.
+        OrderDetailActivity orderDetail = Robolectric.buildActivity(OrderDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class)
+                .putExtra(EnumBaseIntentKey.ORDER_NUM.toString(), orderNo).putExtra(EnumBaseIntentKey.ORDER_ID.toString(), order.getId())).setup().get();
+        TextView state = orderDetail.findViewById(R.id.tv_order_state);
+        Accounts.await(() -> "待付款".equals(state.getText().toString()));
+        click(orderDetail.findViewById(R.id.btn_left));
+        Accounts.await(() -> "已取消".equals(state.getText().toString()));
+        assertEquals("已取消", state.getText().toString());
     }
 
     @Test
