@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quaronia.apistub.ApiStub;
 import com.quaronia.student.model.ChannelInfo;
@@ -28,11 +30,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
 /**
  * The README's start command: the API stand-in, then the app from LauncherActivity under
  * Robolectric; after the countdown it prints what MainActivity shows (its tabs, the course home's
- * channels and the items of the first channel). A grade and region are set as a user's earlier
- * choice, so the course home opens on them instead of the grade picker.
+ * channels and the items of the first channel). The seeded student is signed in first (as the
+ * login screen leaves it), so the course home opens on the student's grade instead of the grade
+ * picker.
  * Not part of the test run (surefire excludes it).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,13 +49,24 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        System.out.println("API stand-in at " + ApiStub.start());
+        String api = ApiStub.start();
+        System.out.println("API stand-in at " + api);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"),
+                "{\"username\":\"13800000001\",\"password\":\"pass1234\"}");
+        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(api + "sys/padLogin").post(body).build()).execute()) {
+            JSONObject data = JSON.parseObject(r.body().string()).getJSONObject("data");
+            UserData.setToken(data.getString("token"));
+            UserData.setUserId(data.getLongValue("sys_user_id"));
+            UserData.setIsLogin(true);
+            System.out.println("signed in: 13800000001");
+        }
+        // The grade and region the student picked before (the seeded profile has none).
         UserData.setGradeId(108);
         UserData.setRegionId(601);
 
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         System.out.println("LauncherActivity: countdown …");
-        await(() -> shadowOf(launcher).peekNextStartedActivity() != null, 6000);
+        await(() -> shadowOf(launcher).peekNextStartedActivity() != null, 8000);
         Intent next = shadowOf(launcher).getNextStartedActivity();
         System.out.println("then: " + (next == null ? "nothing" : next.getComponent().getShortClassName()));
         if (next == null) {
@@ -63,19 +83,22 @@ public class StartApp {
         System.out.println("MainActivity tabs: " + tabText);
 
         NiceMagicIndicator indicator = main.findViewById(R.id.indicator);
-        await(() -> !indicator.getChannels().isEmpty(), 5000);
+        await(() -> !indicator.getChannels().isEmpty(), 15000);
+        // A student with course tasks starts on the study tab; the course home is the select tab.
+        tabs.setSelectedItemId(R.id.tab_select);
+        shadowOf(Looper.getMainLooper()).idle();
         List<String> channels = new ArrayList<>();
         for (ChannelInfo channel : indicator.getChannels()) {
             channels.add(channel.name);
         }
         System.out.println("Course home channels: " + channels);
 
-        RecyclerView list = findShown(main.getWindow().getDecorView(), R.id.list_view);
+        RecyclerView list = main.findViewById(R.id.list_view);
         if (list == null) {
             System.out.println("(no course list shown)");
             return;
         }
-        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 1, 5000);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 3, 15000);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, 20000);

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The course home (select tab) for a chosen grade lists the seeded goods of that grade; a tap on
+ * The course home (select tab) of the signed-in student's grade lists the seeded goods of that grade; a tap on
  * a course opens its detail (event 261 → GoodDetailActivity with the goods id).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +35,7 @@ public class CourseHomeTest {
 
     @Test
     public void listsTheGradesCoursesAndATapOpensTheDetail() throws Exception {
-        Home.startApi();
+        Home.signIn();
         UserData.setGradeId(108);
         UserData.setRegionId(601);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -44,11 +44,12 @@ public class CourseHomeTest {
         Home.await(() -> indicator.getChannels().size() > 1);
         assertEquals("全部", indicator.getChannels().get(0).name);
 
-        View[] course = new View[1];
-        Home.await(() -> (course[0] = findText(main.getWindow().getDecorView(), COURSE)) != null);
-        assertNotNull(course[0]);
+        RecyclerView list = main.findViewById(R.id.list_view);
+        Home.await(() -> list.getAdapter().getItemCount() > 3);
+        View course = findText(list, COURSE);
+        assertNotNull(course);
 
-        View item = course[0];
+        View item = course;
         while (!(item.getParent() instanceof RecyclerView)) {
             item = (View) item.getParent();
         }

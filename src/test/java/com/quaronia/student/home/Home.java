@@ -4,9 +4,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.quaronia.apistub.ApiStub;
+import com.zenredor.commonlibrary.model.UserData;
 
 import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /** The home tests' API stand-in (seed data) and main-looper wait. */
 final class Home {
@@ -17,6 +26,19 @@ final class Home {
     static void startApi() {
         ApiStub.start();
         ApiStub.reset();
+    }
+
+    /** Signs the seeded student (grade 初二, region 北京) in, as the login screen leaves it. */
+    static void signIn() throws Exception {
+        startApi();
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"),
+                "{\"username\":\"13800000001\",\"password\":\"pass1234\"}");
+        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(ApiStub.start() + "sys/padLogin").post(body).build()).execute()) {
+            JSONObject data = JSON.parseObject(r.body().string()).getJSONObject("data");
+            UserData.setToken(data.getString("token"));
+            UserData.setUserId(data.getLongValue("sys_user_id"));
+            UserData.setIsLogin(true);
+        }
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {

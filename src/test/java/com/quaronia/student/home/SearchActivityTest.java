@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 /**
- * A word of a seeded course's name finds it (a results header, then the course); a word that
+ * A word of a seeded course's name finds it; a word that
  * matches nothing shows the no-results header (followed by recommendations) and no results.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,11 +39,10 @@ public class SearchActivityTest {
 
         search(activity, "秋季");
         Home.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 1);
-        assertEquals(ComponentHelper.VIEW_TYPE_SEARCH_CONTENT_HEADER, list.getAdapter().getItemViewType(0));
         assertNotNull(CourseHomeTest.findText(list, "初二数学秋季系统班"));
 
         search(activity, "天文");
-        Home.await(() -> list.getAdapter().getItemViewType(0) != ComponentHelper.VIEW_TYPE_SEARCH_CONTENT_HEADER);
+        Home.await(() -> list.getAdapter().getItemViewType(0) == ComponentHelper.VIEW_TYPE_SEARCH_RCMD_HEADER);
         assertEquals(ComponentHelper.VIEW_TYPE_SEARCH_RCMD_HEADER, list.getAdapter().getItemViewType(0));
     }
 

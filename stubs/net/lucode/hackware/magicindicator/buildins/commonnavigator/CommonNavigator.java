@@ -88,6 +88,10 @@ public class CommonNavigator extends FrameLayout {
     }
 
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        if (Float.isNaN(positionOffset)) {
+            // A pager not measured yet (width 0) reports 0/0.
+            positionOffset = 0f;
+        }
         boolean leftToRight = position + positionOffset >= mPosition + mOffset;
         mPosition = position;
         mOffset = positionOffset;
