@@ -1,0 +1,74 @@
+package com.quaronia.student.study;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.quaronia.student.R;
+import com.quaronia.student.account.Accounts;
+import com.quaronia.student.ui.activity.canlandar.CanlandarActivityNew;
+import com.quaronia.student.widget.calendar.CalendarBean;
+import com.quaronia.student.widget.calendar.CalendarDateView;
+import com.quaronia.student.widget.calendar.CalendarView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Calendar;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class CanlandarActivityNewTest {
+
+    @Test
+    public void aChosenDayListsThatDaysLessons() throws Exception {
+        Accounts.signIn();
+        CanlandarActivityNew activity = Robolectric.buildActivity(CanlandarActivityNew.class).setup().get();
+        // Period 1 has a lesson a day: yesterday's is the 2nd, tomorrow's the 4th (today's the 3rd).
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, -1);
+        boolean inMonth = day.get(Calendar.MONTH) == Calendar.getInstance().get(Calendar.MONTH);
+        String lesson = inMonth ? "第2讲 全等三角形" : "第4讲 分式方程";
+        if (!inMonth) {
+            day.add(Calendar.DAY_OF_MONTH, 2);
+        }
+        CalendarDateView dates = activity.findViewById(R.id.calendarDateView);
+        View[] cell = new View[1];
+        Accounts.await(() -> (cell[0] = markedCell(dates.views.get(dates.getPageSelect()), day)) != null);
+        cell[0].performClick();
+
+        View list = activity.findViewById(R.id.recyclerView);
+        Accounts.await(() -> shows(list, lesson));
+        assertEquals(true, shows(list, lesson));
+        assertFalse(shows(list, "第3讲 整式乘法"));
+    }
+
+    /** The day's cell once the month's tasks have marked it. */
+    private static View markedCell(CalendarView month, Calendar day) {
+        for (int i = 0; month != null && i < month.data.size(); i++) {
+            CalendarBean bean = month.data.get(i);
+            if (bean.flag && bean.mothFlag == 0 && bean.day == day.get(Calendar.DAY_OF_MONTH)) {
+                return month.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString().contains(text);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,122 @@
+package com.quaronia.student.study;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSON;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.quaronia.student.R;
+import com.quaronia.student.account.Accounts;
+import com.quaronia.student.ui.activity.MainActivity;
+import com.quaronia.tim.ui.ChatActivity;
+import com.quaronia.tim.utils.IMHelper;
+import com.tencent.imsdk.TIMConversationType;
+import com.tencent.imsdk.TIMCustomElem;
+import com.tencent.imsdk.TIMManager;
+import com.tencent.imsdk.TIMMessage;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Leave from a not yet started lesson's card on the study tab: within the period's quota it is
+ * recorded (one chance fewer) and the tutor gets the leave message; with no chance left (the
+ * public class allows none) confirming opens the chat with the tutor.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class LeaveTest {
+
+    @Test
+    public void leaveWithinTheQuotaIsRecordedAndTheTutorIsTold() throws Exception {
+        MainActivity main = studyTab();
+        Dialog dialog = askLeave(main, "第4讲 分式方程");
+        assertEquals("你还有3次请假机会", text(dialog, R.id.tv_size));
+        dialog.findViewById(R.id.tv_confirm).performClick();
+
+        TIMMessage[] sent = new TIMMessage[1];
+        Accounts.await(() -> (sent[0] = TIMManager.getInstance().getConversation(TIMConversationType.C2C, "3001").getLastMsg()) != null);
+        assertNotNull("no leave message to the tutor", sent[0]);
+        String data = new String(((TIMCustomElem) sent[0].getElement(0)).getData(), StandardCharsets.UTF_8);
+        assertEquals(15, JSON.parseObject(data).getIntValue("userAction"));
+
+        assertEquals("你还有2次请假机会", text(askLeave(main, "第4讲 分式方程"), R.id.tv_size));
+    }
+
+    @Test
+    public void pastTheQuotaConfirmOpensTheChatWithTheTutor() throws Exception {
+        MainActivity main = studyTab();
+        Dialog dialog = askLeave(main, "第1讲 函数入门");
+        assertEquals("你还有0次请假机会，请联系辅导老师", text(dialog, R.id.tv_size));
+        assertEquals("联系老师", text(dialog, R.id.tv_confirm));
+        dialog.findViewById(R.id.tv_confirm).performClick();
+
+        Intent[] opened = new Intent[1];
+        Accounts.await(() -> (opened[0] = shadowOf(main).getNextStartedActivity()) != null);
+        assertEquals(ChatActivity.class.getName(), opened[0].getComponent().getClassName());
+        assertEquals("3001", opened[0].getStringExtra("identify"));
+    }
+
+    private static MainActivity studyTab() throws Exception {
+        Accounts.signIn();
+        IMHelper.getSign();
+        Accounts.await(() -> TIMManager.getInstance().getLoginStatus() == TIMManager.TIM_STATUS_LOGINED);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.tab_study);
+        return main;
+    }
+
+    /** Taps the 请假 label of the lesson's card and returns the quota dialog it opens. */
+    private static Dialog askLeave(MainActivity main, String lesson) throws Exception {
+        View[] label = new View[1];
+        Accounts.await(() -> (label[0] = leaveLabel(main.findViewById(R.id.recycleview), lesson)) != null);
+        assertNotNull("no 请假 on " + lesson, label[0]);
+        Dialog before = ShadowDialog.getLatestDialog();
+        label[0].performClick();
+        Accounts.await(() -> ShadowDialog.getLatestDialog() != before);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private static View leaveLabel(RecyclerView list, String lesson) {
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            View card = list.getChildAt(i);
+            if (find(card, lesson, true) != null) {
+                return find(card.findViewById(R.id.dimension_labels), "请假", false);
+            }
+        }
+        return null;
+    }
+
+    private static View find(View view, String text, boolean part) {
+        if (view instanceof TextView) {
+            String shown = ((TextView) view).getText().toString();
+            return (part ? shown.contains(text) : shown.equals(text)) ? view : null;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text, part);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+}
