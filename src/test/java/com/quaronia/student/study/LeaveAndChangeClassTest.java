@@ -30,17 +30,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
 
 /**
  * Leave from a not yet started lesson's card on the study tab: within the period's quota it is
  * recorded (one chance fewer) and the tutor gets the leave message; with no chance left (the
- * public class allows none) confirming opens the chat with the tutor.
+ * public class allows none) confirming opens the chat with the tutor. 调课 moves the lesson to the
+ * chosen period's time.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
-public class LeaveTest {
+public class LeaveAndChangeClassTest {
 
     @Test
     public void leaveWithinTheQuotaIsRecordedAndTheTutorIsTold() throws Exception {
@@ -72,6 +74,26 @@ public class LeaveTest {
         assertEquals("3001", opened[0].getStringExtra("identify"));
     }
 
+    @Test
+    public void changingClassMovesTheLessonToTheChosenPeriod() throws Exception {
+        MainActivity main = studyTab();
+        View[] label = new View[1];
+        Accounts.await(() -> (label[0] = lessonLabel(main.findViewById(R.id.recycleview), "第4讲 分式方程", "调课")) != null);
+        label[0].performClick();
+        Accounts.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.rv_course) != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView periods = dialog.findViewById(R.id.rv_course);
+        // Period 1 is the lesson's own and is left out; period 2 (周末班) meets at 09:00-10:30.
+        assertEquals(1, periods.getAdapter().getItemCount());
+        periods.getChildAt(0).performClick();
+        Accounts.tap(dialog.findViewById(R.id.tv_confirm));
+
+        Accounts.await(() -> "调课申请成功！".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("调课申请成功！", ShadowToast.getTextOfLatestToast());
+        Accounts.await(() -> find(card(main.findViewById(R.id.recycleview), "第4讲 分式方程"), "09:00-10:30", true) != null);
+        assertNotNull(find(card(main.findViewById(R.id.recycleview), "第4讲 分式方程"), "09:00-10:30", true));
+    }
+
     private static MainActivity studyTab() throws Exception {
         Accounts.signIn();
         IMHelper.getSign();
@@ -84,7 +106,7 @@ public class LeaveTest {
     /** Taps the 请假 label of the lesson's card and returns the quota dialog it opens. */
     private static Dialog askLeave(MainActivity main, String lesson) throws Exception {
         View[] label = new View[1];
-        Accounts.await(() -> (label[0] = leaveLabel(main.findViewById(R.id.recycleview), lesson)) != null);
+        Accounts.await(() -> (label[0] = lessonLabel(main.findViewById(R.id.recycleview), lesson, "请假")) != null);
         assertNotNull("no 请假 on " + lesson, label[0]);
         Dialog before = ShadowDialog.getLatestDialog();
         label[0].performClick();
@@ -92,11 +114,15 @@ public class LeaveTest {
         return ShadowDialog.getLatestDialog();
     }
 
-    private static View leaveLabel(RecyclerView list, String lesson) {
+    private static View lessonLabel(RecyclerView list, String lesson, String label) {
+        View card = card(list, lesson);
+        return card == null ? null : find(card.findViewById(R.id.dimension_labels), label, false);
+    }
+
+    private static View card(RecyclerView list, String lesson) {
         for (int i = 0; list != null && i < list.getChildCount(); i++) {
-            View card = list.getChildAt(i);
-            if (find(card, lesson, true) != null) {
-                return find(card.findViewById(R.id.dimension_labels), "请假", false);
+            if (find(list.getChildAt(i), lesson, true) != null) {
+                return list.getChildAt(i);
             }
         }
         return null;
