@@ -7,16 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quaronia.student.R;
 import com.quaronia.student.account.Accounts;
+import com.quaronia.student.api.ApiService;
 import com.quaronia.student.model.AddressModel;
 import com.quaronia.student.ui.activity.AddAddressActivity;
+import com.quaronia.student.ui.activity.OrderDetailActivity;
 import com.quaronia.student.ui.activity.ReceiveAddressActivity;
 import com.quaronia.student.ui.adapter.PopSelectAddressAdapter;
 import com.quaronia.student.ui.adapter.ReceiveAddressAdapter;
+import com.zenredor.commonlibrary.enums.EnumBaseIntentKey;
+import com.zenredor.commonlibrary.mvp.model.BaseModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,7 +37,10 @@ import java.util.List;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-/** Address management: ReceiveAddressActivity lists, AddAddressActivity adds, edits and deletes. */
+/**
+ * Address management: ReceiveAddressActivity lists, AddAddressActivity adds, edits and deletes;
+ * picked from an order's detail, the address becomes the order's.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AddressTest {
 
@@ -144,5 +152,37 @@ public class AddressTest {
         assertEquals(edit.getString(R.string.please_input_right_mobile), ShadowToast.getTextOfLatestToast());
         assertTrue(!edit.isFinishing());
         assertEquals("中关村大街1号", addresses().get(0).getAddress());
+    }
+
+    @Test
+    public void anOrdersAddressIsChangedFromItsDetail() throws Exception {
+        String json = "{\"receiving_name\":\"李爸爸\",\"receiving_mobile\":\"13900000005\",\"province\":310000,\"province_name\":\"上海市\","
+                + "\"city\":310100,\"city_name\":\"上海市\",\"area\":310104,\"area_name\":\"徐汇区\",\"address\":\"漕溪北路5号\",\"is_default\":0}";
+        assertEquals(0, new BaseModel().getRepositoryManager().getApi(ApiService.class).insertAddress(json).blockingFirst().getCode());
+        // The seed's paid order 1, whose course has material to post to 中关村大街1号.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class)
+                .putExtra(EnumBaseIntentKey.ORDER_NUM.toString(), "NO202600000001").putExtra(EnumBaseIntentKey.ORDER_ID.toString(), 1L);
+        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get();
+        TextView change = detail.findViewById(R.id.btn_right);
+        Accounts.await(() -> "修改地址".contentEquals(change.getText()));
+        click(change);
+        Intent pick = shadowOf(detail).getNextStartedActivityForResult().intent;
+
+        ReceiveAddressActivity list = Robolectric.buildActivity(ReceiveAddressActivity.class, pick).setup().get();
+        RecyclerView rv = list.findViewById(R.id.rv);
+        Accounts.await(() -> rv.getAdapter().getItemCount() == 2);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 480, 800);
+        for (int i = 0; i < 2; i++) {
+            if ("李爸爸".equals(((ReceiveAddressAdapter) rv.getAdapter()).getDatas().get(i).getReceiving_name())) {
+                click(rv.findViewHolderForAdapterPosition(i).itemView);
+            }
+        }
+        assertTrue(list.isFinishing());
+        shadowOf(detail).receiveResult(pick, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+
+        TextView address = detail.findViewById(R.id.tv_deliver_address);
+        Accounts.await(() -> address.getText().toString().endsWith("漕溪北路5号"));
+        assertEquals("上海市上海市徐汇区漕溪北路5号", address.getText().toString());
     }
 }
