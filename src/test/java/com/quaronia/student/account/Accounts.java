@@ -2,12 +2,18 @@ package com.quaronia.student.account;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.quaronia.apistub.ApiStub;
+import com.quaronia.student.R;
+import com.quaronia.student.ui.activity.MainActivity;
 import com.zenredor.commonlibrary.model.UserData;
 import com.zenredor.commonlibrary.utils.sharedpreference.SPHelper;
 
@@ -15,6 +21,7 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
@@ -58,6 +65,33 @@ public final class Accounts {
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
         view.performClick();
+    }
+
+    public static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    /** Signs in on the login screen with the number and password: true when it opens the main screen. */
+    public static boolean signsIn(Activity login, String mobile, String password) throws Exception {
+        type(login, R.id.et_mobile, mobile);
+        type(login, R.id.et_code, password);
+        tap(login.findViewById(R.id.btn_login));
+        await(() -> shadowOf(login).peekNextStartedActivity() != null);
+        Intent next = shadowOf(login).getNextStartedActivity();
+        return next != null && MainActivity.class.getName().equals(next.getComponent().getClassName());
+    }
+
+    /** Taps the row of a list (RecyclerView) that shows this text. */
+    public static void tapRow(ViewGroup list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ArrayList<View> found = new ArrayList<>();
+            list.getChildAt(i).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            if (!found.isEmpty()) {
+                list.getChildAt(i).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no row shows " + text);
     }
 
     public static void await(BooleanSupplier done) throws InterruptedException {

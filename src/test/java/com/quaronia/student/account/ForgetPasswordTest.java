@@ -6,13 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.EditText;
 
 import com.quaronia.apistub.ApiStub;
 import com.quaronia.student.R;
 import com.quaronia.student.ui.activity.LoginWhiteActivity;
 import com.quaronia.student.ui.activity.LoginWhiteForgetPasswordActivity;
-import com.quaronia.student.ui.activity.MainActivity;
 import com.quaronia.student.ui.activity.SetNewPasswordActivity;
 
 import org.junit.Test;
@@ -33,30 +31,22 @@ public class ForgetPasswordTest {
         assertEquals(LoginWhiteForgetPasswordActivity.class.getName(), forget.getComponent().getClassName());
 
         Activity check = Robolectric.buildActivity(LoginWhiteForgetPasswordActivity.class, forget).setup().get();
-        type(check, R.id.et_mobile, Accounts.MOBILE);
+        Accounts.type(check, R.id.et_mobile, Accounts.MOBILE);
         check.findViewById(R.id.btn_get_code).performClick();
         Accounts.await(() -> ApiStub.smsCode(Accounts.MOBILE) != null);
-        type(check, R.id.et_code, ApiStub.smsCode(Accounts.MOBILE));
+        Accounts.type(check, R.id.et_code, ApiStub.smsCode(Accounts.MOBILE));
         check.findViewById(R.id.btn_next).performClick();
         Accounts.await(() -> shadowOf(check).peekNextStartedActivity() != null);
         Intent next = shadowOf(check).getNextStartedActivity();
         assertEquals(SetNewPasswordActivity.class.getName(), next.getComponent().getClassName());
 
         Activity set = Robolectric.buildActivity(SetNewPasswordActivity.class, next).setup().get();
-        type(set, R.id.et_password, "newpass99");
-        type(set, R.id.et_password_again, "newpass99");
+        Accounts.type(set, R.id.et_password, "newpass99");
+        Accounts.type(set, R.id.et_password_again, "newpass99");
         set.findViewById(R.id.btn_confirm).performClick();
         Accounts.await(set::isFinishing);
         assertTrue(set.isFinishing());
 
-        type(login, R.id.et_mobile, Accounts.MOBILE);
-        type(login, R.id.et_code, "newpass99");
-        Accounts.tap(login.findViewById(R.id.btn_login));
-        Accounts.await(() -> shadowOf(login).peekNextStartedActivity() != null);
-        assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
+        assertTrue(Accounts.signsIn(login, Accounts.MOBILE, "newpass99"));
     }
 }
