@@ -119,25 +119,20 @@ final class CourseHandlers {
     }
 
     /**
-     * Body {course_period_id, course_status1 = 1 (ended lessons) | course_status2 = 0 (not yet),
-     * user_id, course_id}: CourseTaskDTOList {goods_name, goods_id, list, lesson_complete_count}.
+     * Body {course_period_id, course_status1 = 1 | course_status2 = 0, user_id, course_id}:
+     * CourseTaskDTOList {goods_name, goods_id, list, lesson_complete_count}, all the course's lessons
+     * in the period (the course detail counts them as the course's lessons, 共N讲).
      */
     private static Object courseTasks(Req req) {
         long courseId = req.lng("course_id");
         long periodId = req.lng("course_period_id");
-        boolean ended = req.get("course_status1") != null;
-        boolean notEnded = req.get("course_status2") != null;
         JSONArray list = new JSONArray();
         int complete = 0;
         for (JSONObject t : tasks(req.store, req.userId())) {
             if ((courseId > 0 && t.getLongValue("course_id") != courseId) || (periodId > 0 && t.getLongValue("course_period_id") != periodId)) {
                 continue;
             }
-            boolean done = t.getIntValue("lesson_status") == Catalog.ENDED;
-            complete += done ? 1 : 0;
-            if ((ended && !done) || (notEnded && done)) {
-                continue;
-            }
+            complete += t.getIntValue("lesson_status") == Catalog.ENDED ? 1 : 0;
             list.add(t);
         }
         JSONObject course = req.store.first("nice_course", "id", courseId);
