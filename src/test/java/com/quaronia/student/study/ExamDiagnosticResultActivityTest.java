@@ -1,0 +1,46 @@
+package com.quaronia.student.study;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quaronia.student.R;
+import com.quaronia.student.account.Accounts;
+import com.quaronia.student.ui.activity.exam.result.ExamDiagnosticResultActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The diagnostic result, opened as the course page's 查看结果 opens it, shows the taken diagnostic's score, the class it fits and that course. */
+@RunWith(RobolectricTestRunner.class)
+public class ExamDiagnosticResultActivityTest {
+
+    @Test
+    public void theResultShowsTheScoreAndTheFittingClass() throws Exception {
+        Accounts.signIn();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        // The seeded diagnostic of course 2, taken with 78 points; the course page passes no score.
+        ExamDiagnosticResultActivity.showExamDiagnosticResultActivity(host, 2L, -1, 0, 13);
+        ExamDiagnosticResultActivity result = Robolectric.buildActivity(ExamDiagnosticResultActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        TextView score = result.findViewById(R.id.tv_fraction_number);
+        Accounts.await(() -> "78".contentEquals(score.getText()));
+        assertEquals("78", score.getText().toString());
+        assertEquals("分数线：大班课  60-84分   小班课  85-100分   ", text(result, R.id.tv_fraction_count));
+        assertEquals("结果显示  " + Accounts.MOBILE + "  同学更适合大班课", text(result, R.id.tv_content));
+        // The course it fits is recommended below.
+        RecyclerView recommended = result.findViewById(R.id.recyclerView);
+        Accounts.await(() -> recommended.getChildCount() > 0);
+        assertEquals("缩进了初二英语秋季系统班", ((TextView) recommended.getChildAt(0).findViewById(R.id.title)).getText().toString());
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+}
