@@ -1,6 +1,7 @@
 package com.quaronia.student;
 
 import com.zenredor.commonlibrary.BaseApplication;
+import com.zenredor.commonlibrary.manager.ActivityManager;
 import com.quaronia.jpush.JpushUtil;
 
 /**
@@ -12,6 +13,7 @@ public class MyApplication extends BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        registerActivityLifecycleCallbacks(new ActivityManager(this));
         JpushUtil.init(this);
     }
 }

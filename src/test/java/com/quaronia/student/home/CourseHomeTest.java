@@ -17,11 +17,9 @@ import com.quaronia.student.ui.activity.GoodDetailActivity;
 import com.quaronia.student.ui.activity.MainActivity;
 import com.quaronia.student.widget.NiceMagicIndicator;
 import com.zenredor.commonlibrary.enums.EnumBaseIntentKey;
-import com.zenredor.commonlibrary.model.UserData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -35,10 +33,7 @@ public class CourseHomeTest {
 
     @Test
     public void listsTheGradesCoursesAndATapOpensTheDetail() throws Exception {
-        Home.signIn();
-        UserData.setGradeId(108);
-        UserData.setRegionId(601);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Home.openCourseHome();
 
         NiceMagicIndicator indicator = main.findViewById(R.id.indicator);
         Home.await(() -> indicator.getChannels().size() > 1);

@@ -7,7 +7,10 @@ import android.os.Looper;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.quaronia.apistub.ApiStub;
+import com.quaronia.student.ui.activity.MainActivity;
 import com.zenredor.commonlibrary.model.UserData;
+
+import org.robolectric.Robolectric;
 
 import java.util.function.BooleanSupplier;
 
@@ -30,14 +33,27 @@ final class Home {
 
     /** Signs the seeded student (grade 初二, region 北京) in, as the login screen leaves it. */
     static void signIn() throws Exception {
+        JSONObject data = login();
+        UserData.setToken(data.getString("token"));
+        UserData.setUserId(data.getLongValue("sys_user_id"));
+        UserData.setIsLogin(true);
+    }
+
+    /** The main screen on the course home, for the signed-in seeded student with grade 初二 (108) and region 北京 (601) picked. */
+    static MainActivity openCourseHome() throws Exception {
+        signIn();
+        UserData.setGradeId(108);
+        UserData.setRegionId(601);
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** The stand-in's password sign-in of the seeded student: {sys_user_id, token}; the app is left as it was. */
+    static JSONObject login() throws Exception {
         startApi();
         RequestBody body = RequestBody.create(MediaType.parse("application/json"),
                 "{\"username\":\"13800000001\",\"password\":\"pass1234\"}");
         try (Response r = new OkHttpClient().newCall(new Request.Builder().url(ApiStub.start() + "sys/padLogin").post(body).build()).execute()) {
-            JSONObject data = JSON.parseObject(r.body().string()).getJSONObject("data");
-            UserData.setToken(data.getString("token"));
-            UserData.setUserId(data.getLongValue("sys_user_id"));
-            UserData.setIsLogin(true);
+            return JSON.parseObject(r.body().string()).getJSONObject("data");
         }
     }
 

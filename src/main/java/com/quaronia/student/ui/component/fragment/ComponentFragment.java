@@ -551,6 +551,7 @@ public class ComponentFragment extends NoMVPBaseFragment implements ComponentCon
         // 确定是否需要加载主页所有组件以及数据
         if (mChannelInfo.isMainPage()) {
             loadIps();
+            loadPoster();
             mPresenter.requestBanner();
         }
     }
@@ -573,7 +574,7 @@ public class ComponentFragment extends NoMVPBaseFragment implements ComponentCon
 
 
     /**
-     * Nothing calls this yet, so mPosterData stays null and updateList skips it.
+     * The main page's 家庭教育专区: a title and the picture that opens home education (event 267).
      */
     private void loadPoster() {
         if (mPosterData == null) {
