@@ -77,7 +77,8 @@ final class ExamHandlers {
     /**
      * Body {courseId, examType, examTaskType, examId}: the student's latest task of that course
      * and type, in one object that ExamCheckInfo, ExamDetailsBean and ExamDiagnosticResultBean all
-     * read (exam_status 0 none or to do, 1 done; entrance_exam_status likewise; the classes the
+     * read (exam_status 0 to do, 1 in it, 2 done, as GoodDetailActivity reads it; entrance_exam_status
+     * the diagnostics taken, 0 or 1; the classes the
      * score fits in user_entrance_course_list).
      */
     private static Object examStatus(Req req) {
@@ -103,7 +104,7 @@ final class ExamHandlers {
         }
         out.putAll(taskView(req.store, task));
         int done = task.getIntValue("task_status");
-        out.put("exam_status", done);
+        out.put("exam_status", done == 1 ? 2 : 0);
         out.put("entrance_exam_status", done);
         out.put("user_score", task.getIntValue("score"));
         out.put("gt_score", String.valueOf(PASS_SCORE));

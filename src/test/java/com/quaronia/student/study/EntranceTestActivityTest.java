@@ -27,7 +27,7 @@ public class EntranceTestActivityTest {
         Accounts.signIn();
         // The seeded entrance exam (task 1, paper 21, version 41, ten questions) of course 1, not begun.
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        EntranceTestActivity.actionStart(host, 1L, 1, 0, 0, 11);
+        EntranceTestActivity.actionStart(host, 1L, 501, 0, 0, 11);
         Intent opened = shadowOf(host).getNextStartedActivity();
         EntranceTestActivity entrance = Robolectric.buildActivity(EntranceTestActivity.class, opened).setup().get();
         Accounts.await(() -> entrance.findViewById(R.id.start_exam).isEnabled() && ((android.widget.TextView) entrance.findViewById(R.id.all_scroe)).length() > 0);
@@ -40,6 +40,6 @@ public class EntranceTestActivityTest {
         ExamWebActivity page = Robolectric.buildActivity(ExamWebActivity.class, web[0]).setup().get();
         String url = shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl();
         assertTrue(url, url.contains("examination-index-h5?volumeId=21&questionCount=10&volumeVersionId=41&examDetailId="));
-        assertTrue(url, url.contains("&exam_type=1&taskId=1&courseId=1&exam_task_type=0&endTime="));
+        assertTrue(url, url.contains("&exam_type=501&taskId=1&courseId=1&exam_task_type=0&endTime="));
     }
 }

@@ -23,8 +23,8 @@ public class ExamResultActivityTest {
     public void theResultShowsTheScoreOfTheExam() throws Exception {
         Accounts.signIn();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        // The seeded stage exam (type 2) of course 1 was taken with 86 points; the caller passes no score.
-        ExamResultActivity.actionStart(host, 2, 1L, 0, 0, 0, 12);
+        // The seeded stage exam (type 502, 阶段测评) of course 1 was taken with 86 points; the caller passes no score.
+        ExamResultActivity.actionStart(host, 502, 1L, 0, 0, 0, 12);
         Intent opened = shadowOf(host).getNextStartedActivity();
         ExamResultActivity result = Robolectric.buildActivity(ExamResultActivity.class, opened).setup().get();
         TextView score = result.findViewById(R.id.tv_number);
