@@ -2,10 +2,13 @@ package com.quaronia.student.study;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,14 +16,17 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quaronia.student.R;
 import com.quaronia.student.account.Accounts;
 import com.quaronia.student.ui.activity.MainActivity;
+import com.quaronia.student.ui.activity.StudyReportActivity;
 import com.quaronia.student.ui.activity.SubjectTraceActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
 public class StudyFragmentTest {
 
     @Test
@@ -39,6 +45,49 @@ public class StudyFragmentTest {
         assertEquals(1L, opened.getLongExtra("courseId", 0));
         assertEquals(103L, opened.getLongExtra("lessonId", 0));
         assertEquals("第3讲 整式乘法", opened.getStringExtra("lessonName"));
+    }
+
+    @Test
+    public void anEndedLessonsReportShowsItsCourseAndLesson() throws Exception {
+        Accounts.signIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.tab_study);
+        View[] card = new View[1];
+        // Lesson 101, the day before yesterday's, has ended: its card offers 学情报告 once opened.
+        Accounts.await(() -> (card[0] = cardOf(main, "第1讲 一次函数")) != null);
+        assertNotNull("no card of lesson 101", card[0]);
+        card[0].findViewById(R.id.ll_iv_arrow_right).performClick();
+        View report = card[0].findViewById(R.id.tv_c_learning);
+        assertTrue(report.isShown() && report.isEnabled());
+        report.performClick();
+
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(StudyReportActivity.class.getName(), opened.getComponent().getClassName());
+        StudyReportActivity page = Robolectric.buildActivity(StudyReportActivity.class, opened).setup().get();
+        assertEquals("初二数学秋季系统班", ((TextView) page.findViewById(R.id.tv_report_course)).getText().toString());
+        assertEquals(page.getString(R.string.study_report_lesson, 1), ((TextView) page.findViewById(R.id.tv_report_lesson)).getText().toString());
+    }
+
+    private static View cardOf(MainActivity main, String lesson) {
+        RecyclerView list = main.findViewById(R.id.recycleview);
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            if (shows(list.getChildAt(i), lesson)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString().contains(text);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static View todaysCard(MainActivity main) {
