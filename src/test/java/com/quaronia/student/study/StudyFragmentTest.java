@@ -31,9 +31,7 @@ public class StudyFragmentTest {
 
     @Test
     public void studyTabShowsTodaysLessonAndItsCardOpensTheCourse() throws Exception {
-        Accounts.signIn();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.tab_study);
+        MainActivity main = studyTab();
         View[] card = new View[1];
         Accounts.await(() -> (card[0] = todaysCard(main)) != null);
         assertNotNull("no lesson card on the study tab", card[0]);
@@ -49,9 +47,7 @@ public class StudyFragmentTest {
 
     @Test
     public void anEndedLessonsReportShowsItsCourseAndLesson() throws Exception {
-        Accounts.signIn();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.tab_study);
+        MainActivity main = studyTab();
         View[] card = new View[1];
         // Lesson 101, the day before yesterday's, has ended: its card offers 学情报告 once opened.
         Accounts.await(() -> (card[0] = cardOf(main, "第1讲 一次函数")) != null);
@@ -66,6 +62,13 @@ public class StudyFragmentTest {
         StudyReportActivity page = Robolectric.buildActivity(StudyReportActivity.class, opened).setup().get();
         assertEquals("初二数学秋季系统班", ((TextView) page.findViewById(R.id.tv_report_course)).getText().toString());
         assertEquals(page.getString(R.string.study_report_lesson, 1), ((TextView) page.findViewById(R.id.tv_report_lesson)).getText().toString());
+    }
+
+    private static MainActivity studyTab() throws Exception {
+        Accounts.signIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.tab_study);
+        return main;
     }
 
     private static View cardOf(MainActivity main, String lesson) {
