@@ -83,15 +83,30 @@ public final class Accounts {
 
     /** Taps the row of a list (RecyclerView) that shows this text. */
     public static void tapRow(ViewGroup list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            ArrayList<View> found = new ArrayList<>();
-            list.getChildAt(i).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-            if (!found.isEmpty()) {
-                list.getChildAt(i).performClick();
-                return;
+        View row = row(list, text);
+        if (row == null) {
+            throw new AssertionError("no row shows " + text);
+        }
+        row.performClick();
+    }
+
+    /** The row of a list that shows this text, or null (none yet, or no list). */
+    public static View row(ViewGroup list, String text) {
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            if (!withText(list.getChildAt(i), text).isEmpty()) {
+                return list.getChildAt(i);
             }
         }
-        throw new AssertionError("no row shows " + text);
+        return null;
+    }
+
+    /** The shown views under view whose text contains this one (View.findViewsWithText). */
+    public static ArrayList<View> withText(View view, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        if (view != null) {
+            view.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        }
+        return found;
     }
 
     public static void await(BooleanSupplier done) throws InterruptedException {

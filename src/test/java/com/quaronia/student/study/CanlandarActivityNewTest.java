@@ -1,11 +1,9 @@
 package com.quaronia.student.study;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.quaronia.student.R;
 import com.quaronia.student.account.Accounts;
@@ -44,9 +42,9 @@ public class CanlandarActivityNewTest {
         cell[0].performClick();
 
         View list = activity.findViewById(R.id.recyclerView);
-        Accounts.await(() -> shows(list, lesson));
-        assertEquals(true, shows(list, lesson));
-        assertFalse(shows(list, "第3讲 整式乘法"));
+        Accounts.await(() -> !Accounts.withText(list, lesson).isEmpty());
+        assertFalse(Accounts.withText(list, lesson).isEmpty());
+        assertTrue(Accounts.withText(list, "第3讲 整式乘法").isEmpty());
     }
 
     /** The day's cell once the month's tasks have marked it. */
@@ -58,17 +56,5 @@ public class CanlandarActivityNewTest {
             }
         }
         return null;
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString().contains(text);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
     }
 }

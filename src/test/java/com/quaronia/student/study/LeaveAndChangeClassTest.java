@@ -1,13 +1,13 @@
 package com.quaronia.student.study;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -90,8 +90,8 @@ public class LeaveAndChangeClassTest {
 
         Accounts.await(() -> "调课申请成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("调课申请成功！", ShadowToast.getTextOfLatestToast());
-        Accounts.await(() -> find(card(main.findViewById(R.id.recycleview), "第4讲 分式方程"), "09:00-10:30", true) != null);
-        assertNotNull(find(card(main.findViewById(R.id.recycleview), "第4讲 分式方程"), "09:00-10:30", true));
+        Accounts.await(() -> !Accounts.withText(Accounts.row(main.findViewById(R.id.recycleview), "第4讲 分式方程"), "09:00-10:30").isEmpty());
+        assertFalse(Accounts.withText(Accounts.row(main.findViewById(R.id.recycleview), "第4讲 分式方程"), "09:00-10:30").isEmpty());
     }
 
     private static MainActivity studyTab() throws Exception {
@@ -114,29 +114,12 @@ public class LeaveAndChangeClassTest {
         return ShadowDialog.getLatestDialog();
     }
 
+    /** The label of the lesson's card that reads exactly this (请假, not 已请假). */
     private static View lessonLabel(RecyclerView list, String lesson, String label) {
-        View card = card(list, lesson);
-        return card == null ? null : find(card.findViewById(R.id.dimension_labels), label, false);
-    }
-
-    private static View card(RecyclerView list, String lesson) {
-        for (int i = 0; list != null && i < list.getChildCount(); i++) {
-            if (find(list.getChildAt(i), lesson, true) != null) {
-                return list.getChildAt(i);
-            }
-        }
-        return null;
-    }
-
-    private static View find(View view, String text, boolean part) {
-        if (view instanceof TextView) {
-            String shown = ((TextView) view).getText().toString();
-            return (part ? shown.contains(text) : shown.equals(text)) ? view : null;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text, part);
-            if (found != null) {
-                return found;
+        View card = Accounts.row(list, lesson);
+        for (View shown : Accounts.withText(card == null ? null : card.findViewById(R.id.dimension_labels), label)) {
+            if (label.contentEquals(((TextView) shown).getText())) {
+                return shown;
             }
         }
         return null;

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -50,7 +49,7 @@ public class StudyFragmentTest {
         MainActivity main = studyTab();
         View[] card = new View[1];
         // Lesson 101, the day before yesterday's, has ended: its card offers 学情报告 once opened.
-        Accounts.await(() -> (card[0] = cardOf(main, "第1讲 一次函数")) != null);
+        Accounts.await(() -> (card[0] = Accounts.row(main.findViewById(R.id.recycleview), "第1讲 一次函数")) != null);
         assertNotNull("no card of lesson 101", card[0]);
         card[0].findViewById(R.id.ll_iv_arrow_right).performClick();
         View report = card[0].findViewById(R.id.tv_c_learning);
@@ -69,28 +68,6 @@ public class StudyFragmentTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.tab_study);
         return main;
-    }
-
-    private static View cardOf(MainActivity main, String lesson) {
-        RecyclerView list = main.findViewById(R.id.recycleview);
-        for (int i = 0; list != null && i < list.getChildCount(); i++) {
-            if (shows(list.getChildAt(i), lesson)) {
-                return list.getChildAt(i);
-            }
-        }
-        return null;
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString().contains(text);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private static View todaysCard(MainActivity main) {
