@@ -1,7 +1,9 @@
 /*
- * Part of the stand-in for the app's HTTP API (no server here): exams — the student's exam
- * tasks (nice_exam_task), their state, starting and resuming an exam volume (nice_exam_detail),
- * and moving up a class after a passed exam. Answering happens in the exam H5 pages, not here.
+ * Part of the stand-in for the app's HTTP API (no server here): exams — the courses' exams
+ * (nice_exam: paper, volume, pass score gt_score, is_default, the score band of each class type in
+ * class_scores), the student's exam tasks (nice_exam_task), their state, starting and resuming an
+ * exam volume (nice_exam_detail), and moving up a class after a passed exam. Answering happens in
+ * the exam H5 pages, not here.
  */
 package com.quaronia.apistub;
 
@@ -9,8 +11,6 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 final class ExamHandlers {
-
-    static final int PASS_SCORE = 60;
 
     private ExamHandlers() {
     }
@@ -33,6 +33,21 @@ final class ExamHandlers {
             throw ApiError.fail("没有这场考试");
         }
         return t;
+    }
+
+    /** The course's exam: the one asked for by id, else the one of that type, else its first (its diagnostic). */
+    static JSONObject exam(Store s, long courseId, long examId, Object examType) {
+        JSONObject e = examId > 0 ? s.first("nice_exam", "id", examId, "course_id", courseId) : null;
+        if (e == null && examType != null) {
+            e = s.first("nice_exam", "course_id", courseId, "exam_type", examType);
+        }
+        return e != null ? e : s.first("nice_exam", "course_id", courseId);
+    }
+
+    /** Whether a done task reached its exam's pass score. */
+    private static boolean passed(Store s, JSONObject task) {
+        JSONObject e = s.first("nice_exam", "id", task.get("exam_id"));
+        return task.getIntValue("task_status") == 1 && e != null && task.getIntValue("score") >= e.getIntValue("gt_score");
     }
 
     /** A task as MyTestListBean / CourseTaskDTO's exam fields read it. */
@@ -75,11 +90,12 @@ final class ExamHandlers {
     }
 
     /**
-     * Body {courseId, examType, examTaskType, examId}: the student's latest task of that course
-     * and type, in one object that ExamCheckInfo, ExamDetailsBean and ExamDiagnosticResultBean all
-     * read (exam_status 0 to do, 1 in it, 2 done, as GoodDetailActivity reads it; entrance_exam_status
-     * the diagnostics taken, 0 or 1; the classes the
-     * score fits in user_entrance_course_list).
+     * Body {courseId, examType, examTaskType, examId}: the student's latest task of the course's
+     * exam, in one object that ExamCheckInfo, ExamDetailsBean and ExamDiagnosticResultBean all
+     * read (course_exam_flag the course's, 0 without an exam; exam_status 0 to do, 1 in it, 2 done,
+     * as GoodDetailActivity reads it; course_exams_passed_flag 1 when the score reached the exam's
+     * gt_score; entrance_exam_status the diagnostics taken, 0 or 1; the classes the score fits in
+     * user_entrance_course_list, from the exam's class_scores).
      */
     private static Object examStatus(Req req) {
         long courseId = req.lng("courseId", "course_id");
@@ -87,45 +103,69 @@ final class ExamHandlers {
         if (course == null) {
             throw ApiError.fail("课程不存在");
         }
-        JSONObject task = latestTask(req, courseId, req.get("examType"));
+        JSONObject exam = exam(req.store, courseId, req.lng("examId"), req.get("examType"));
+        JSONObject task = exam == null ? null : latestTask(req, courseId, exam.get("exam_type"));
         JSONObject out = new JSONObject(true);
         out.put("course_id", courseId);
-        out.put("course_exam_flag", 1);
+        out.put("course_exam_flag", course.getIntValue("course_exam_flag"));
         out.put("system_time", Store.now());
-        out.put("class_type", 0);
-        out.put("is_default", 0);
+        if (exam == null) {
+            return out;
+        }
+        out.put("exam_id", exam.getLongValue("id"));
+        out.put("exam_name", exam.getString("exam_name"));
+        out.put("exam_paper_id", exam.getLongValue("exam_paper_id"));
+        out.put("gt_score", exam.getString("gt_score"));
+        out.put("is_default", exam.getIntValue("is_default"));
         if (task == null) {
             out.put("exam_status", 0);
             out.put("entrance_exam_status", 0);
             out.put("is_passed_exams", 0);
-            out.put("exam_name", course.getString("name") + "入学诊断");
             out.put("user_entrance_course_list", new JSONArray());
             return out;
         }
         out.putAll(taskView(req.store, task));
         int done = task.getIntValue("task_status");
-        out.put("exam_status", done == 1 ? 2 : 0);
+        out.put("exam_status", done == 1 ? 2 : task.getIntValue("exam_paper_status"));
         out.put("entrance_exam_status", done);
+        out.put("course_exams_passed_flag", passed(req.store, task) ? 1 : 0);
         out.put("user_score", task.getIntValue("score"));
-        out.put("gt_score", String.valueOf(PASS_SCORE));
         out.put("pager_version", task.getIntValue("volume_version_id"));
         out.put("description", done == 1 ? "得分 " + task.getIntValue("score") + "，排名第 " + task.getIntValue("rank") : "尚未考试");
         JSONArray fits = new JSONArray();
-        if (done == 1) {
-            for (Object n : req.store.enums().getJSONObject("class_type").getJSONArray("child")) {
-                JSONObject type = (JSONObject) n;
-                boolean small = "small".equals(type.getString("real_value"));
-                int low = small ? 85 : PASS_SCORE;
-                int high = small ? 100 : 84;
-                int score = task.getIntValue("score");
-                fits.add(new JSONObject(true).fluentPut("course_id", courseId).fluentPut("class_type", type.getLongValue("t_id"))
-                        .fluentPut("class_type_name", type.getString("display_value")).fluentPut("gt_score", String.valueOf(low))
-                        .fluentPut("le_score", String.valueOf(high)).fluentPut("exam_paper_id", task.getLongValue("exam_paper_id"))
-                        .fluentPut("can_flag", score >= low ? 1 : 0).fluentPut("fit_flag", score >= low && score <= high ? 1 : 0));
-            }
+        int score = task.getIntValue("score");
+        for (Object o : done == 1 ? exam.getJSONArray("class_scores") : new JSONArray()) {
+            JSONObject band = (JSONObject) o;
+            int low = band.getIntValue("gt_score");
+            int high = band.getIntValue("le_score");
+            fits.add(new JSONObject(true).fluentPut("course_id", courseId).fluentPut("class_type", band.getLongValue("class_type"))
+                    .fluentPut("class_type_name", className(req.store, band.getLongValue("class_type"))).fluentPut("gt_score", String.valueOf(low))
+                    .fluentPut("le_score", String.valueOf(high)).fluentPut("exam_paper_id", task.getLongValue("exam_paper_id"))
+                    .fluentPut("can_flag", score >= low ? 1 : 0).fluentPut("fit_flag", score >= low && score <= high ? 1 : 0));
         }
         out.put("user_entrance_course_list", fits);
         return out;
+    }
+
+    private static String className(Store s, long classType) {
+        for (Object n : s.enums().getJSONObject("class_type").getJSONArray("child")) {
+            if (((JSONObject) n).getLongValue("t_id") == classType) {
+                return ((JSONObject) n).getString("display_value");
+            }
+        }
+        return "";
+    }
+
+    /** The class type whose band of the task's exam holds its score (0: none). */
+    private static long fittingClass(Store s, JSONObject task) {
+        JSONObject e = s.first("nice_exam", "id", task.get("exam_id"));
+        for (Object o : e == null ? new JSONArray() : e.getJSONArray("class_scores")) {
+            JSONObject band = (JSONObject) o;
+            if (task.getIntValue("score") >= band.getIntValue("gt_score") && task.getIntValue("score") <= band.getIntValue("le_score")) {
+                return band.getLongValue("class_type");
+            }
+        }
+        return 0;
     }
 
     /** Body {courseId, examId, examTaskType, examType}: a new task to do (AddExamnfo), or the one still to do. */
@@ -135,24 +175,27 @@ final class ExamHandlers {
         if (course == null) {
             throw ApiError.fail("课程不存在");
         }
-        JSONObject task = latestTask(req, courseId, req.get("examType"));
+        JSONObject exam = exam(req.store, courseId, req.lng("examId"), req.get("examType"));
+        if (exam == null) {
+            throw ApiError.fail("该课程没有考试");
+        }
+        JSONObject task = latestTask(req, courseId, exam.get("exam_type"));
         if (task == null || task.getIntValue("task_status") == 1) {
             JSONObject row = new JSONObject(true);
             row.put("user_id", req.userId());
             row.put("course_id", courseId);
-            row.put("exam_name", course.getString("name") + (task == null ? "入学诊断" : "补考"));
-            row.put("exam_type", req.num("examType"));
-            row.put("task_type", 300);
+            row.put("exam_name", exam.getString("exam_name") + (task == null ? "" : "补考"));
+            row.put("exam_type", exam.getIntValue("exam_type"));
+            row.put("task_type", 1);
             row.put("exam_task_type", req.num("examTaskType"));
-            row.put("exam_id", req.lng("examId") > 0 ? req.lng("examId") : 10 + courseId);
-            row.put("exam_paper_id", 20 + courseId);
-            row.put("volume_id", 30 + courseId);
-            row.put("volume_version_id", 40 + courseId);
-            row.put("question_count", 10);
-            row.put("spend_time", 60);
+            row.put("exam_id", exam.getLongValue("id"));
+            for (String k : new String[]{"exam_paper_id", "volume_id", "volume_version_id", "question_count", "spend_time"}) {
+                row.put(k, exam.get(k));
+            }
             row.put("start_time", Store.now());
             row.put("end_time", Store.now().substring(0, 10) + " 23:59:59");
             row.put("task_status", 0);
+            row.put("exam_paper_status", 0);
             row.put("resit_count", task == null ? 0 : task.getIntValue("resit_count") + 1);
             task = req.store.insert("nice_exam_task", row);
         }
@@ -173,7 +216,7 @@ final class ExamHandlers {
      */
     private static Object upClassOptions(Req req) {
         JSONObject task = ownTask(req, req.lng("taskId"));
-        if (task.getIntValue("task_status") != 1 || task.getIntValue("score") < PASS_SCORE) {
+        if (!passed(req.store, task)) {
             throw ApiError.fail("考试未通过，不能升班");
         }
         JSONObject course = req.store.first("nice_course", "id", task.get("course_id"));
@@ -191,7 +234,7 @@ final class ExamHandlers {
         out.put("examType", task.getIntValue("exam_type"));
         out.put("examTime", task.getString("start_time"));
         out.put("endTime", task.getString("end_time"));
-        out.put("best_class_type", task.getIntValue("score") >= 85 ? 402 : 401);
+        out.put("best_class_type", fittingClass(req.store, task));
         out.put("upCoursePeriod", periods);
         return out;
     }
@@ -207,7 +250,7 @@ final class ExamHandlers {
      */
     private static Object upClass(Req req) {
         JSONObject task = ownTask(req, req.lng("taskId"));
-        if (task.getIntValue("task_status") != 1 || task.getIntValue("score") < PASS_SCORE) {
+        if (!passed(req.store, task)) {
             throw ApiError.fail("考试未通过，不能升班");
         }
         JSONArray chosen = req.obj().getJSONArray("periodCourseList");
@@ -270,6 +313,7 @@ final class ExamHandlers {
             detail.put("volumeVersionId", t.getLongValue("volume_version_id"));
             detail = req.store.insert("nice_exam_detail", detail);
             t.put("exam_detail_id", detail.getLongValue("id"));
+            t.put("exam_paper_status", 1);
         }
         return new JSONObject(true).fluentPut("examDetail", Store.copy(detail)).fluentPut("nowTime", Store.now());
     }

@@ -79,8 +79,9 @@ final class ShopHandlers {
             d.put("start_date", goods.getString("goods_start_date"));
             d.put("end_date", goods.getString("goods_end_date"));
             d.put("enable", 1);
-            d.put("course_exam_flag", 0);
-            d.put("exam_id", 0);
+            d.put("course_exam_flag", c.getIntValue("course_exam_flag"));
+            JSONObject exam = ExamHandlers.exam(req.store, c.getLongValue("id"), 0, null);
+            d.put("exam_id", exam == null ? 0 : exam.getLongValue("id"));
             JSONArray periods = new JSONArray();
             for (Object o : cv.getJSONArray("period_list")) {
                 JSONObject p = (JSONObject) o;

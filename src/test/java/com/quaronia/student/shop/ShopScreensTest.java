@@ -58,13 +58,43 @@ public class ShopScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Opens the goods, taps the button (add_cart or lijibm) and confirms the panel, whose courses have one period each. */
-    private static GoodDetailActivity buyOrAdd(long goodsId, int button) throws Exception {
+    /** The goods' detail page, once its exam check and purchase state have set its buttons (the cart count too). */
+    private static GoodDetailActivity detail(long goodsId) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodDetailActivity.class);
         intent.putExtra(EnumBaseIntentKey.GOOD_ID.toString(), goodsId);
         // The page's web view joins the screen when the window gets the focus.
         GoodDetailActivity detail = Robolectric.buildActivity(GoodDetailActivity.class, intent).setup().windowFocusChanged(true).get();
         shadowOf(Looper.getMainLooper()).idle();
+        Accounts.await(() -> detail.findViewById(R.id.add_cart).isShown() || detail.findViewById(R.id.lijibm).isShown()
+                || detail.findViewById(R.id.zduanbm).isShown());
+        return detail;
+    }
+
+    private static String shown(GoodDetailActivity detail, int id) {
+        TextView v = detail.findViewById(id);
+        return v.isShown() ? v.getText().toString() : null;
+    }
+
+    @Test
+    public void theBuyButtonsFollowTheCoursesExamAndPurchase() throws Exception {
+        // Goods 5's course has no diagnostic: both buttons.
+        GoodDetailActivity noExam = detail(5);
+        assertEquals("加入购物车", shown(noExam, R.id.add_cart));
+        assertEquals("立即报名", shown(noExam, R.id.lijibm));
+        // Goods 2's course asks for a diagnostic, which the student passed: the cart and the result.
+        GoodDetailActivity passed = detail(2);
+        Accounts.await(() -> passed.findViewById(R.id.look_result).isShown());
+        assertEquals("加入购物车", shown(passed, R.id.add_cart));
+        assertTrue(passed.findViewById(R.id.look_result).isShown());
+        assertEquals(null, shown(passed, R.id.lijibm));
+        // Goods 1 is bought.
+        assertEquals("已报名", shown(detail(1), R.id.lijibm));
+    }
+
+    /** Opens the goods, taps the shown button (add_cart or lijibm) and confirms the panel, whose courses have one period each. */
+    private static GoodDetailActivity buyOrAdd(long goodsId, int button) throws Exception {
+        GoodDetailActivity detail = detail(goodsId);
+        assertTrue(detail.findViewById(button).isShown());
         click(detail.findViewById(button));
         Accounts.await(() -> detail.getSupportFragmentManager().findFragmentByTag("AddCartPanel") != null);
         AddCartPanel panel = (AddCartPanel) detail.getSupportFragmentManager().findFragmentByTag("AddCartPanel");

@@ -8,11 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.quaronia.student.R;
 import com.quaronia.student.account.Accounts;
 import com.quaronia.student.ui.activity.exam.enter.EntranceTestActivity;
 import com.quaronia.student.ui.activity.exam.examweb.ExamWebActivity;
+import com.quaronia.student.ui.activity.exam.mytest.MyTestActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +34,7 @@ public class EntranceTestActivityTest {
         EntranceTestActivity.actionStart(host, 1L, 501, 0, 0, 11);
         Intent opened = shadowOf(host).getNextStartedActivity();
         EntranceTestActivity entrance = Robolectric.buildActivity(EntranceTestActivity.class, opened).setup().get();
-        Accounts.await(() -> entrance.findViewById(R.id.start_exam).isEnabled() && ((android.widget.TextView) entrance.findViewById(R.id.all_scroe)).length() > 0);
+        Accounts.await(() -> entrance.findViewById(R.id.start_exam).isEnabled() && ((TextView) entrance.findViewById(R.id.all_scroe)).length() > 0);
         entrance.findViewById(R.id.start_exam).performClick();
 
         Intent[] web = new Intent[1];
@@ -41,5 +45,11 @@ public class EntranceTestActivityTest {
         String url = shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl();
         assertTrue(url, url.contains("examination-index-h5?volumeId=21&questionCount=10&volumeVersionId=41&examDetailId="));
         assertTrue(url, url.contains("&exam_type=501&taskId=1&courseId=1&exam_task_type=0&endTime="));
+
+        // Started, my exams offer to go on with it.
+        MyTestActivity mine = Robolectric.buildActivity(MyTestActivity.class).setup().get();
+        RecyclerView rv = mine.findViewById(R.id.rv);
+        Accounts.await(() -> rv.getChildCount() > 0);
+        assertEquals("继续诊断", ((TextView) rv.getChildAt(0).findViewById(R.id.tv_unfinish_operate)).getText().toString());
     }
 }
