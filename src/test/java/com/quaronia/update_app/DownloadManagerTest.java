@@ -64,7 +64,7 @@ public class DownloadManagerTest {
         server.stop(0);
     }
 
-    /** As MainActivity.updateApp sets it up, then the user taps "update" in the dialog. */
+    /** As MainActivity.updateApp sets it up for a version newer than the app's 204, then the user taps "update" in the dialog. */
     private void upgrade(String url) throws InterruptedException {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         UpdateConfiguration configuration = new UpdateConfiguration()
@@ -88,7 +88,7 @@ public class DownloadManagerTest {
                     }
                 });
         DownloadManager.getInstance(activity).setApkName("student.apk").setApkUrl(url)
-                .setConfiguration(configuration).setApkVersionCode(2).setApkVersionName("2.0")
+                .setConfiguration(configuration).setApkVersionCode(205).setApkVersionName("2.0.5")
                 .setApkSize("20K").setApkDescription("新版本").download();
         ShadowDialog.getLatestDialog().findViewById(R.id.update_app_update).performClick();
         for (int i = 0; i < 500 && done == null && error == null; i++) {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.webkit.JavascriptInterface;
 
 import com.alibaba.fastjson.JSONObject;
+import com.quaronia.student.ui.activity.ReceiveAddressActivity;
 import com.zenredor.commonlibrary.widget.WebInterfaceNew;
 
 /**
@@ -37,5 +38,14 @@ public class WebInterface extends WebInterfaceNew {
         object.put("exam_task_type", examTaskType);
         object.put("examId", examId);
         return object.toString();
+    }
+
+    /**
+     * The page asks for a delivery address: the address list opens in pick mode for the hosting
+     * activity (request 888), which hands the picked one to the page as app.getAddress(json).
+     */
+    @JavascriptInterface
+    public void getAddress() {
+        activity.runOnUiThread(() -> ReceiveAddressActivity.selectAddress(activity));
     }
 }

@@ -12,7 +12,7 @@ import com.zenredor.commonlibrary.utils.sharedpreference.SPHelper;
 
 public class WebInterfaceNew {
 
-    private Activity activity;
+    protected Activity activity;
     private String localStorageStr;
     private WebViewHelper.WebEventListener listener;
 

@@ -6,19 +6,26 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.provider.Settings;
 import android.text.TextUtils;
+import android.widget.CheckBox;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.quaronia.student.R;
 import com.quaronia.student.ui.activity.LoginWhiteActivity;
 import com.quaronia.student.ui.activity.SystemSettingActivity;
 import com.zenredor.commonlibrary.model.UserData;
+import com.zenredor.commonlibrary.utils.sharedpreference.SPHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowSettings;
 
 @RunWith(RobolectricTestRunner.class)
 public class SystemSettingActivityTest {
@@ -36,5 +43,26 @@ public class SystemSettingActivityTest {
         assertTrue(TextUtils.isEmpty(UserData.getToken()));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(LoginWhiteActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void grantingTheOverlayPermissionTurnsEyeProtectionOn() throws Exception {
+        Accounts.signIn();
+        ShadowSettings.setCanDrawOverlays(false);
+        SystemSettingActivity activity = Robolectric.buildActivity(SystemSettingActivity.class).setup().get();
+        RecyclerView rv = activity.findViewById(R.id.rv);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 480, 800);
+        CheckBox eye = Accounts.row(rv, activity.getString(R.string.eye_protection)).findViewById(R.id.switch_btn);
+        eye.performClick();
+        assertFalse(eye.isChecked());
+
+        ShadowActivity.IntentForResult grant = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, grant.intent.getAction());
+        ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(activity).receiveResult(grant.intent, 0, null);
+
+        assertTrue(eye.isChecked());
+        assertTrue(SPHelper.getBoolean("eye_protection", false));
     }
 }

@@ -7,14 +7,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.quaronia.apistub.ApiStub;
 import com.quaronia.student.R;
+import com.quaronia.student.account.Accounts;
 import com.quaronia.student.ui.activity.LauncherActivity;
 import com.quaronia.student.ui.activity.MainActivity;
 import com.quaronia.student.utils.LauncherUtils;
 import com.tencent.imsdk.TIMManager;
+import com.zenredor.commonlibrary.comfig.ConfigApiKey;
 import com.zenredor.commonlibrary.model.UserData;
 
 import org.junit.Test;
@@ -22,6 +27,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 @RunWith(RobolectricTestRunner.class)
 public class LauncherActivityTest {
@@ -70,5 +82,40 @@ public class LauncherActivityTest {
         assertEquals(2, LauncherUtils.getLauncherPort());
         Home.await(() -> TIMManager.getInstance().getLoginStatus() == TIMManager.TIM_STATUS_LOGINED);
         assertEquals("1001", TIMManager.getInstance().getLoginUser());
+    }
+
+    /** The upgrade (job 33) is offered only for a configured version newer than the app's own 2.0.4 (204). */
+    @Test
+    public void theUpgradeIsOfferedOnlyForANewerVersion() throws Exception {
+        assertFalse(offersUpgrade(null));
+        assertFalse(offersUpgrade(204));
+        assertTrue(offersUpgrade(205));
+    }
+
+    /** Whether the main screen offers the upgrade when the stand-in's android_version holds this optional version (null: the seed's config). */
+    private static boolean offersUpgrade(Integer code) throws Exception {
+        Accounts.signIn();
+        if (code != null) {
+            JSONObject version = new JSONObject();
+            version.put("app_version_name", "2.0." + (code - 200));
+            version.put("app_version_code", code);
+            version.put("app_update_status", 1);
+            version.put("app_update_url", ApiStub.start() + "app.apk");
+            String update = "[{\"table_name\":\"sys_config\",\"update\":[{\"param_value\":" + JSON.toJSONString(version.toJSONString())
+                    + "}],\"where\":[{\"param_key\":\"android_version\"}]}]";
+            Request request = new Request.Builder().url(ApiStub.start() + "core/tableRecord/update").header("token", UserData.getToken())
+                    .post(RequestBody.create(MediaType.parse("application/json"), update)).build();
+            try (Response r = new OkHttpClient().newCall(request).execute()) {
+                assertEquals(0, JSON.parseObject(r.body().string()).getIntValue("code"));
+            }
+        }
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Home.await(() -> ConfigApiKey.getConfig().android_version != null);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(R.id.update_app_update) != null) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package com.zenredor.commonlibrary.utils.float_permission;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -26,13 +27,13 @@ public class FloatWindowManager {
     }
 
     /**
-     * Opens the system page where the user grants this app the overlay permission.
+     * Opens the system page where the user grants this app the overlay permission, for result
+     * 100 of the activity, which checks the permission again when it returns.
      */
-    public void applyPermission(Context context) {
+    public void applyPermission(Activity activity) {
         Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
-                Uri.parse("package:" + context.getPackageName()));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
+                Uri.parse("package:" + activity.getPackageName()));
+        activity.startActivityForResult(intent, 100);
     }
 
     /**
