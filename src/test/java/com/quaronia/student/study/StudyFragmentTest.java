@@ -63,7 +63,7 @@ public class StudyFragmentTest {
         assertEquals(page.getString(R.string.study_report_lesson, 1), ((TextView) page.findViewById(R.id.tv_report_lesson)).getText().toString());
     }
 
-    private static MainActivity studyTab() throws Exception {
+    static MainActivity studyTab() throws Exception {
         Accounts.signIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.tab_study);

@@ -63,7 +63,7 @@ public class SubjectTraceActivityTest {
     }
 
     /** The course detail as CourseTaskVewHolder opens it for today's lesson (第3讲, live now). */
-    private static SubjectTraceActivity openDetail() {
+    static SubjectTraceActivity openDetail() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         SubjectTraceActivity.actionStart(host, null, "初二数学秋季系统班", 1L, 1L, 103L, 0, false, "初二数学秋季系统班", "第3讲 整式乘法");
         return Robolectric.buildActivity(SubjectTraceActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
