@@ -145,9 +145,10 @@ final class HomeHandlers {
     }
 
     /**
-     * Body {grade}: CourseRecommendationBean {goodsRecommendList: [{goods_id, goods_name,
-     * retail_price, original_price, is_buy, goodsList: [{course_id, course_name, subject,
-     * student_count, teachingCount, coursePeriodList: [period]}]}]} (recommended goods first).
+     * Body {grade}: CourseRecommendationBean {goodsRecommendList: [{goods_id, custom_date,
+     * goodsList: [{course_id, goods_name, retail_price, original_price, goods_tag (the goods'),
+     * subject, student_count, teachingCount, coursePeriodList: [period, frequency as JSON text]}]}]}
+     * (recommended goods first).
      */
     private static Object recommended(Req req) {
         List<JSONObject> goods = goodsFor(req.store, req.lng("grade"), 0, null);
@@ -161,13 +162,18 @@ final class HomeHandlers {
             JSONArray courses = new JSONArray();
             for (Object o : view.getJSONArray("course_list")) {
                 JSONObject c = (JSONObject) o;
-                courses.add(new JSONObject(true).fluentPut("course_id", c.getLongValue("id")).fluentPut("course_name", c.getString("name"))
-                        .fluentPut("subject", c.getLongValue("subject")).fluentPut("student_count", c.getIntValue("student_count"))
-                        .fluentPut("teachingCount", c.getIntValue("lesson_count")).fluentPut("coursePeriodList", c.getJSONArray("period_list")));
+                JSONArray periods = new JSONArray();
+                for (Object p : c.getJSONArray("period_list")) {
+                    periods.add(Store.copy((JSONObject) p).fluentPut("frequency", ((JSONObject) p).getString("frequency_text")));
+                }
+                courses.add(new JSONObject(true).fluentPut("course_id", c.getLongValue("id")).fluentPut("goods_name", g.getString("goods_name"))
+                        .fluentPut("retail_price", g.getString("retail_price")).fluentPut("original_price", g.getString("original_price"))
+                        .fluentPut("goods_tag", g.getString("goods_tag")).fluentPut("subject", c.getLongValue("subject"))
+                        .fluentPut("student_count", c.getIntValue("student_count")).fluentPut("teachingCount", c.getIntValue("lesson_count"))
+                        .fluentPut("coursePeriodList", periods));
             }
-            list.add(new JSONObject(true).fluentPut("goods_id", String.valueOf(g.getLongValue("id"))).fluentPut("goods_name", g.getString("goods_name"))
-                    .fluentPut("retail_price", g.getString("retail_price")).fluentPut("original_price", g.getString("original_price"))
-                    .fluentPut("is_buy", view.getIntValue("is_buy")).fluentPut("goodsList", courses));
+            list.add(new JSONObject(true).fluentPut("goods_id", String.valueOf(g.getLongValue("id"))).fluentPut("custom_date", g.getString("custom_date"))
+                    .fluentPut("goodsList", courses));
         }
         return new JSONObject().fluentPut("goodsRecommendList", list);
     }

@@ -25,7 +25,7 @@ import java.time.Duration;
 
 /**
  * A word of a seeded course's name finds it; a word that
- * matches nothing shows the no-results header (followed by recommendations) and no results.
+ * matches nothing shows the no-results header followed by the grade's recommended goods.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
@@ -42,8 +42,11 @@ public class SearchActivityTest {
         assertNotNull(CourseHomeTest.findText(list, "初二数学秋季系统班"));
 
         search(activity, "天文");
-        Home.await(() -> list.getAdapter().getItemViewType(0) == ComponentHelper.VIEW_TYPE_SEARCH_RCMD_HEADER);
+        Home.await(() -> list.getAdapter().getItemViewType(0) == ComponentHelper.VIEW_TYPE_SEARCH_RCMD_HEADER && list.getAdapter().getItemCount() > 1);
         assertEquals(ComponentHelper.VIEW_TYPE_SEARCH_RCMD_HEADER, list.getAdapter().getItemViewType(0));
+        // The grade's goods are recommended below it.
+        assertNotNull(CourseHomeTest.findText(list, "初二英语秋季系统班"));
+        assertNotNull(CourseHomeTest.findText(list, "初二数学英语联报课程包"));
     }
 
     private static void search(SearchActivity activity, String word) {
