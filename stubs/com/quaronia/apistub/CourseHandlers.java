@@ -99,13 +99,18 @@ final class CourseHandlers {
     /**
      * Body {nice_course.user_id, nice_course.task_time (yyyyMMdd, or yyyyMM for a month) |
      * nice_course.calendar_time (yyyyMM)}: RawCourseTask / ListContainer<CourseTaskDTO> {list, task_count}, the day's or the
-     * month's tasks, or all of them.
+     * month's tasks, or all of them: lessons and the student's exam tasks (task_type 1, as ExamHandlers shows them).
      */
     private static Object studentTasks(Req req) {
         String day = req.str("task_time");
         String month = req.str("calendar_time");
         JSONArray list = new JSONArray();
-        for (JSONObject t : tasks(req.store, req.userId())) {
+        List<JSONObject> all = tasks(req.store, req.userId());
+        for (JSONObject exam : req.store.find("nice_exam_task", "user_id", req.userId())) {
+            all.add(ExamHandlers.taskView(req.store, exam).fluentPut("task_end_time", exam.getString("end_time")));
+        }
+        all.sort((a, b) -> a.getString("task_time").compareTo(b.getString("task_time")));
+        for (JSONObject t : all) {
             String compact = t.getString("task_time").replace("-", "").substring(0, 8);
             if (day != null && !day.isEmpty() && !compact.startsWith(day.replace("-", ""))) {
                 continue;

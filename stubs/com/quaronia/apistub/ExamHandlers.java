@@ -51,7 +51,7 @@ final class ExamHandlers {
     }
 
     /** A task as MyTestListBean / CourseTaskDTO's exam fields read it. */
-    private static JSONObject taskView(Store s, JSONObject task) {
+    static JSONObject taskView(Store s, JSONObject task) {
         JSONObject v = Store.copy(task);
         JSONObject course = s.first("nice_course", "id", task.get("course_id"));
         v.put("taskId", task.getLongValue("id"));

@@ -17,6 +17,7 @@ import com.quaronia.student.account.Accounts;
 import com.quaronia.student.ui.activity.MainActivity;
 import com.quaronia.student.ui.activity.StudyReportActivity;
 import com.quaronia.student.ui.activity.SubjectTraceActivity;
+import com.quaronia.student.ui.activity.exam.enter.EntranceTestActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,6 +62,19 @@ public class StudyFragmentTest {
         StudyReportActivity page = Robolectric.buildActivity(StudyReportActivity.class, opened).setup().get();
         assertEquals("初二数学秋季系统班", ((TextView) page.findViewById(R.id.tv_report_course)).getText().toString());
         assertEquals(page.getString(R.string.study_report_lesson, 1), ((TextView) page.findViewById(R.id.tv_report_lesson)).getText().toString());
+    }
+
+    @Test
+    public void theExamToDoIsACardThatStartsIt() throws Exception {
+        MainActivity main = studyTab();
+        View[] card = new View[1];
+        Accounts.await(() -> (card[0] = Accounts.row(main.findViewById(R.id.recycleview), "初二数学入学诊断")) != null);
+        assertNotNull("no card of the entrance exam", card[0]);
+        TextView start = card[0].findViewById(R.id.tv_unfinish_operate);
+        assertTrue(start.isShown());
+        assertEquals("开始诊断", start.getText().toString());
+        start.performClick();
+        assertEquals(EntranceTestActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     static MainActivity studyTab() throws Exception {
