@@ -23,6 +23,9 @@ final class Catalog {
     static final int NOT_STARTED = 0;
     static final int LIVE = 1;
     static final int ENDED = 2;
+    /** A lesson's homework ids (columns of nice_lesson). */
+    static final String[] HOMEWORK = {"course_before_homework_id", "course_current_homework_id", "course_after_homework_id",
+            "outdoor_test_homework_id", "indoor_test_homework_id"};
 
     private Catalog() {
     }
@@ -57,6 +60,11 @@ final class Catalog {
         List<JSONObject> l = new ArrayList<>(s.find("nice_lesson", "course_id", courseId));
         l.sort((a, b) -> a.getIntValue("sort") - b.getIntValue("sort"));
         return l;
+    }
+
+    /** The live room of a lesson in a period (nice_live_room: studio_id, links, back_watch_url, speaking flags), or null. */
+    static JSONObject room(Store s, long periodId, long lessonId) {
+        return s.first("nice_live_room", "course_period_id", periodId, "lesson_id", lessonId);
     }
 
     static JSONObject teacher(Store s, long id) {

@@ -36,7 +36,7 @@ final class CourseHandlers {
         r.user("nice/course/learnOverCourseInfoByUser", CourseHandlers::endedCourses);
     }
 
-    /** A learn row as CourseTaskDTO (and CalandarDto) read it. */
+    /** A learn row (is_lock "0" for a locked lesson, is_preview, is_comment ...) as CourseTaskDTO (and CalandarDto) read it. */
     static JSONObject task(Store s, JSONObject learn) {
         JSONObject course = s.first("nice_course", "id", learn.get("course_id"));
         JSONObject period = s.first("nice_course_period", "id", learn.get("course_period_id"));
@@ -70,16 +70,12 @@ final class CourseHandlers {
         t.put("tutor_name", tutor == null ? "" : tutor.getString("real_name"));
         t.put("lesson_count", Catalog.periods(s, course.getLongValue("id")).size());
         t.put("periodStr", period.getString("period_name"));
-        t.put("is_lock", "N");
-        t.put("honing_course_status", 0);
-        long lessonId = lesson.getLongValue("id");
-        t.put("course_before_homework_id", lessonId * 10 + 1);
-        t.put("course_current_homework_id", lessonId * 10 + 2);
-        t.put("course_after_homework_id", lessonId * 10 + 3);
-        t.put("outdoor_test_homework_id", lessonId * 10 + 4);
-        t.put("is_preview", 1);
-        t.put("studio_id", "studio-" + period.getLongValue("id") + "-" + lessonId);
-        t.put("back_watch_url", status == Catalog.ENDED ? "https://video.edu-app.example/replay/" + period.getLongValue("id") + "/" + lessonId + ".mp4" : "");
+        for (String k : Catalog.HOMEWORK) {
+            t.put(k, lesson.getLongValue(k));
+        }
+        t.put("honing_course_status", lesson.getIntValue("honing_course_status"));
+        JSONObject room = Catalog.room(s, period.getLongValue("id"), lesson.getLongValue("id"));
+        t.put("back_watch_url", status == Catalog.ENDED && room != null ? room.getString("back_watch_url") : "");
         return t;
     }
 

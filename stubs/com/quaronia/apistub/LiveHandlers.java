@@ -38,10 +38,9 @@ final class LiveHandlers {
         r.user("nice/live/interacting", req -> null);
         r.user("nice/live/getSystemMsg", req -> req.store.find("nice_group_sys_msg",
                 "sys_currency_id", req.str("sysCurrencyId"), "sys_type", req.str("sysType")));
-        r.user("nice/live/queryIsCanSpeak", req -> new JSONObject(true).fluentPut("isCanSpeak", 1).fluentPut("isAllCanSpeak", 1));
+        r.user("nice/live/queryIsCanSpeak", LiveHandlers::canSpeak);
         r.user("nice/live/groupSysMsgAck", req -> null);
-        r.user("nice/live/getExclusiveClassroom", req -> new JSONObject(true).fluentPut("isOnline", false)
-                .fluentPut("deviceNum", String.valueOf(req.userId())));
+        r.user("nice/live/getExclusiveClassroom", LiveHandlers::exclusiveClassroom);
         r.user("nice/live/insertClassroomNotes", LiveHandlers::insertNote);
         r.user("nice/cloudhomework/student/question/getIndoorValida", LiveHandlers::indoorState);
         r.user("nice/cloudhomework/student/question/getQuestionListByHomeworkId", LiveHandlers::homeworkQuestions);
@@ -72,7 +71,9 @@ final class LiveHandlers {
 
     /**
      * Body: {nice_student_course_lesson_learn.lesson_id, user_id, course_id, course_period_id}.
-     * Data: LiveBean (studio_id is the numeric room of both video lines; live_type 0 = PPT class).
+     * Data: LiveBean from the lesson's room in the period (nice_live_room: studio_id, the numeric room
+     * of both video lines; links, the courseware page on this host) and the lesson (homework ids,
+     * live_type 0 = PPT class).
      */
     private static Object liveData(Req req) {
         long lessonId = req.lng("lesson_id");
@@ -80,6 +81,10 @@ final class LiveHandlers {
         JSONObject lesson = req.store.byId("nice_lesson", lessonId);
         JSONObject course = req.store.first("nice_course", "id", learn.getLongValue("course_id"));
         long periodId = learn.getLongValue("course_period_id");
+        JSONObject room = Catalog.room(req.store, periodId, lessonId);
+        if (lesson == null || room == null) {
+            throw ApiError.fail("直播间不存在");
+        }
         JSONObject bean = new JSONObject(true);
         bean.put("lesson_id", lessonId);
         bean.put("course_id", learn.getLongValue("course_id"));
@@ -88,20 +93,34 @@ final class LiveHandlers {
         bean.put("class_group_id", periodId);
         bean.put("lesson_group_id", "lesson_" + lessonId);
         bean.put("sys_msg_group_id", periodId);
-        bean.put("studio_id", String.valueOf(100000 + lessonId));
-        bean.put("lesson_name", lesson == null ? "" : lesson.getString("lesson_name"));
+        bean.put("studio_id", room.getString("studio_id"));
+        bean.put("lesson_name", lesson.getString("lesson_name"));
         bean.put("teacher", course == null ? 0 : course.getLongValue("teacher"));
         bean.put("tutor_id", course == null ? 0 : course.getLongValue("tutor"));
         bean.put("course_ware_id", lessonId);
-        bean.put("live_type", lesson == null ? 0 : lesson.getIntValue("live_type"));
-        bean.put("links", req.baseUrl + "h5/courseware?lesson_id=" + lessonId);
+        bean.put("live_type", lesson.getIntValue("live_type"));
+        bean.put("links", req.baseUrl + room.getString("links"));
         bean.put("coin_count", coinCount(req.store, req.userId()));
-        bean.put("indoor_test_homework_id", lessonId * 10 + 1);
-        bean.put("course_before_homework_id", lessonId * 10 + 1);
-        bean.put("course_current_homework_id", lessonId * 10 + 2);
-        bean.put("course_after_homework_id", lessonId * 10 + 3);
-        bean.put("outdoor_test_homework_id", lessonId * 10 + 4);
+        for (String k : Catalog.HOMEWORK) {
+            bean.put(k, lesson.getLongValue(k));
+        }
         return bean;
+    }
+
+    /** Body: {nice_user_classroom_status.user_id, course_lesson_id, course_period_id}. Data: {isCanSpeak, isAllCanSpeak} of the room. */
+    private static Object canSpeak(Req req) {
+        JSONObject room = Catalog.room(req.store, req.lng("course_period_id"), req.lng("course_lesson_id"));
+        if (room == null) {
+            throw ApiError.fail("直播间不存在");
+        }
+        return new JSONObject(true).fluentPut("isCanSpeak", room.getIntValue("is_can_speak")).fluentPut("isAllCanSpeak", room.getIntValue("is_all_can_speak"));
+    }
+
+    /** Body: {roomNumber, lesson_id, course_period_id}. Data: {isOnline, deviceNum}: whether the user is in the lesson's room (a heartbeat within two minutes), and on which account's device. */
+    private static Object exclusiveClassroom(Req req) {
+        JSONObject p = req.store.first("nice_live_presence", "user_id", req.userId(), "lesson_id", req.lng("lesson_id"));
+        boolean online = p != null && p.getLongValue("beat_time") >= System.currentTimeMillis() - ONLINE_MS;
+        return new JSONObject(true).fluentPut("isOnline", online).fluentPut("deviceNum", online ? p.getString("user_id") : "");
     }
 
     private static JSONObject presence(Req req, long lessonId) {
@@ -322,12 +341,13 @@ final class LiveHandlers {
 
     /**
      * Body: {course_period_id, course_lesson_id, course_id, comment, education (1-3), teacher_mark,
-     * tutor_mark (tenths, 10-50), tag_ids}. A lesson is rated once; marks and level are checked.
+     * tutor_mark (tenths, 10-50), tag_ids}. A lesson is rated once; marks and level are checked; the
+     * lesson's learn row is marked is_comment.
      */
     private static Object confirmEvaluation(Req req) {
         JSONObject body = req.obj();
         long lessonId = req.lng("course_lesson_id");
-        learn(req, lessonId);
+        JSONObject learn = learn(req, lessonId);
         int education = body.getIntValue("education");
         int teacherMark = body.getIntValue("teacher_mark");
         int tutorMark = body.getIntValue("tutor_mark");
@@ -343,6 +363,7 @@ final class LiveHandlers {
             }
             JSONObject row = insertRow(req, body);
             row.put("tag_ids", body.getJSONArray("tag_ids") == null ? new JSONArray() : body.getJSONArray("tag_ids"));
+            learn.put("is_comment", 1);
             return req.store.insert("nice_course_evaluation", row);
         }
     }

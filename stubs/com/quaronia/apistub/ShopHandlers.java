@@ -658,7 +658,8 @@ final class ShopHandlers {
                 for (JSONObject lesson : Catalog.lessons(store, line.getLongValue("course_id"))) {
                     store.insert("nice_student_course_lesson_learn", new JSONObject(true).fluentPut("user_id", userId)
                             .fluentPut("course_id", line.get("course_id")).fluentPut("course_period_id", line.get("course_period_id"))
-                            .fluentPut("lesson_id", lesson.getLongValue("id")).fluentPut("status", 0).fluentPut("is_watch", 0).fluentPut("is_comment", 0));
+                            .fluentPut("lesson_id", lesson.getLongValue("id")).fluentPut("status", 0).fluentPut("is_watch", 0).fluentPut("is_comment", 0)
+                            .fluentPut("is_lock", "1").fluentPut("is_preview", 1));
                 }
             }
             return true;

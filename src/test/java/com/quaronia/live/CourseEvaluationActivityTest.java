@@ -35,12 +35,17 @@ public class CourseEvaluationActivityTest {
         Live.signIn();
     }
 
-    private static CourseEvaluationActivity open() throws InterruptedException {
+    private static Intent lesson() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CourseEvaluationActivity.class);
         intent.putExtra("coursePeriodId", 1L);
         intent.putExtra("courseLessonId", Live.LESSON);
         intent.putExtra("courseId", 1L);
         intent.putExtra("isShow", false);
+        return intent;
+    }
+
+    /** The rating page the intent opens, once the level's tags have arrived. */
+    private static CourseEvaluationActivity open(Intent intent) throws InterruptedException {
         ActivityController<CourseEvaluationActivity> c = Robolectric.buildActivity(CourseEvaluationActivity.class, intent).setup();
         CourseEvaluationActivity activity = c.get();
         // the tags arrive with the level's first choice
@@ -54,13 +59,9 @@ public class CourseEvaluationActivityTest {
         return activity;
     }
 
-    private static JSONObject stored() throws Exception {
-        return Live.post("nice/evaluation/getUserCourseEvaluation", "{\"course_lesson_id\":" + Live.LESSON + "}");
-    }
-
-    @Test
-    public void ratingWithTagIsSubmitted() throws Exception {
-        CourseEvaluationActivity activity = open();
+    /** Rates the lesson the intent opens: the level, its first tag, 4 stars for the teacher and 5 for the tutor; true when it was taken. */
+    public static boolean rate(Intent intent) throws InterruptedException {
+        CourseEvaluationActivity activity = open(intent);
         RecyclerView tags = activity.findViewById(R.id.tag_recyclerView);
         tags.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         tags.layout(0, 0, 800, 400);
@@ -71,8 +72,16 @@ public class CourseEvaluationActivityTest {
         assertTrue(confirm.isSelected());
         confirm.performClick();
         Live.await(() -> activity.findViewById(R.id.ll_evaluation_after).getVisibility() == View.VISIBLE);
+        return activity.findViewById(R.id.ll_evaluation_after).getVisibility() == View.VISIBLE;
+    }
 
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_evaluation_after).getVisibility());
+    private static JSONObject stored() throws Exception {
+        return Live.post("nice/evaluation/getUserCourseEvaluation", "{\"course_lesson_id\":" + Live.LESSON + "}");
+    }
+
+    @Test
+    public void ratingWithTagIsSubmitted() throws Exception {
+        assertTrue(rate(lesson()));
         JSONObject data = stored().getJSONObject("data");
         assertEquals(1, data.getIntValue("education"));
         assertEquals("40", data.getString("teacher_mark"));
@@ -82,7 +91,7 @@ public class CourseEvaluationActivityTest {
 
     @Test
     public void ratingWithoutStarsIsRefused() throws Exception {
-        CourseEvaluationActivity activity = open();
+        CourseEvaluationActivity activity = open(lesson());
         View confirm = activity.findViewById(R.id.tv_confirm);
         assertFalse(confirm.isSelected());
         confirm.performClick();

@@ -1,9 +1,12 @@
 package com.quaronia.student.study;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.quaronia.student.R;
 import com.quaronia.student.account.Accounts;
@@ -18,20 +21,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-/** A locked lesson: the lock screen's contact button opens the chat with the tutor, carrying the unlock request. */
+/** A locked lesson: its card on the study tab shows the lock, whose 解锁 opens the lock screen; its contact button opens the chat with the tutor, carrying the unlock request. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
 public class LockClassActivityTest {
 
     @Test
     public void contactOpensTheChatWithTheTutorAskingToUnlock() throws Exception {
-        Accounts.signIn();
+        MainActivity main = StudyFragmentTest.studyTab();
         IMHelper.getSign();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         // The main screen loads the student's data, the tutor among it.
         Accounts.await(() -> UserData.getTeacherId() != 0 && TIMManager.getInstance().getLoginStatus() == TIMManager.TIM_STATUS_LOGINED);
-        // As the lesson card's 解锁 starts it.
-        LockClassActivity.startLockClassActivity(main, "初二数学秋季系统班" + "\n", "【已锁课】" + "第4讲 分式方程");
+        // The seed locks lesson 104 only.
+        View locked = StudyFragmentTest.card(main, "第4讲 分式方程");
+        assertFalse(StudyFragmentTest.card(main, "第3讲 整式乘法").findViewById(R.id.rl_un_lock).isShown());
+        assertTrue(locked.findViewById(R.id.rl_un_lock).isShown());
+        Accounts.tap(locked.findViewById(R.id.tv_un_lock));
         LockClassActivity lock = Robolectric.buildActivity(LockClassActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         Accounts.tap(lock.findViewById(R.id.tv_contact_Management));
 

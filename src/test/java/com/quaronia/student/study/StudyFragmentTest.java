@@ -1,6 +1,7 @@
 package com.quaronia.student.study;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.quaronia.live.CourseEvaluationActivityTest;
 import com.quaronia.student.R;
 import com.quaronia.student.account.Accounts;
 import com.quaronia.student.ui.activity.MainActivity;
@@ -48,12 +50,10 @@ public class StudyFragmentTest {
     @Test
     public void anEndedLessonsReportShowsItsCourseAndLesson() throws Exception {
         MainActivity main = studyTab();
-        View[] card = new View[1];
         // Lesson 101, the day before yesterday's, has ended: its card offers 学情报告 once opened.
-        Accounts.await(() -> (card[0] = Accounts.row(main.findViewById(R.id.recycleview), "第1讲 一次函数")) != null);
-        assertNotNull("no card of lesson 101", card[0]);
-        card[0].findViewById(R.id.ll_iv_arrow_right).performClick();
-        View report = card[0].findViewById(R.id.tv_c_learning);
+        View card = card(main, "第1讲 一次函数");
+        card.findViewById(R.id.ll_iv_arrow_right).performClick();
+        View report = card.findViewById(R.id.tv_c_learning);
         assertTrue(report.isShown() && report.isEnabled());
         report.performClick();
 
@@ -67,18 +67,39 @@ public class StudyFragmentTest {
     @Test
     public void theExamToDoIsACardThatStartsIt() throws Exception {
         MainActivity main = studyTab();
-        View[] card = new View[1];
-        Accounts.await(() -> (card[0] = Accounts.row(main.findViewById(R.id.recycleview), "初二数学入学诊断")) != null);
-        assertNotNull("no card of the entrance exam", card[0]);
-        TextView start = card[0].findViewById(R.id.tv_unfinish_operate);
+        TextView start = card(main, "初二数学入学诊断").findViewById(R.id.tv_unfinish_operate);
         assertTrue(start.isShown());
         assertEquals("开始诊断", start.getText().toString());
         start.performClick();
         assertEquals(EntranceTestActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void aRatedLessonOffersItsRating() throws Exception {
+        MainActivity main = studyTab();
+        // Lesson 102, yesterday's, is not rated yet.
+        Accounts.withText(card(main, "第2讲 全等三角形").findViewById(R.id.dimension_labels), "课堂评价").get(0).performClick();
+        assertTrue(CourseEvaluationActivityTest.rate(shadowOf(main).getNextStartedActivity()));
+
+        View rated = card(openStudyTab(), "第2讲 全等三角形").findViewById(R.id.dimension_labels);
+        assertFalse(Accounts.withText(rated, "查看评价").isEmpty());
+        assertTrue(Accounts.withText(rated, "课堂评价").isEmpty());
+    }
+
+    /** The study tab's card that shows this text, once listed. */
+    static View card(MainActivity main, String text) throws Exception {
+        View[] card = new View[1];
+        Accounts.await(() -> (card[0] = Accounts.row(main.findViewById(R.id.recycleview), text)) != null);
+        assertNotNull("no card of " + text, card[0]);
+        return card[0];
+    }
+
     static MainActivity studyTab() throws Exception {
         Accounts.signIn();
+        return openStudyTab();
+    }
+
+    private static MainActivity openStudyTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.tab_study);
         return main;
