@@ -120,6 +120,18 @@ public class ShopScreensTest {
     }
 
     @Test
+    public void addingACourseAlreadyInTheCartSaysSoAndOffersTheCart() throws Exception {
+        GoodDetailActivity first = buyOrAdd(2, R.id.add_cart);
+        Accounts.await(() -> first.getSupportFragmentManager().findFragmentByTag("AddCartPanel") == null);
+        GoodDetailActivity again = buyOrAdd(2, R.id.add_cart);
+        Accounts.await(() -> again.getSupportFragmentManager().findFragmentByTag("SYDialog") != null);
+        View dialog = again.getSupportFragmentManager().findFragmentByTag("SYDialog").getView();
+        assertTrue(((TextView) dialog.findViewById(R.id.tv_content)).getText().toString().contains("已在购物车"));
+        click(dialog.findViewById(R.id.tv_confirm));
+        awaitStarted(again, ShopCartActivity.class);
+    }
+
+    @Test
     public void addToTheCartFromTheDetailRemoveItThenOrderItAndStayUnpaid() throws Exception {
         GoodDetailActivity detail = buyOrAdd(2, R.id.add_cart);
         Accounts.await(() -> detail.getSupportFragmentManager().findFragmentByTag("AddCartPanel") == null);
