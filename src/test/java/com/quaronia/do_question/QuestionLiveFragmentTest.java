@@ -146,15 +146,28 @@ public class QuestionLiveFragmentTest {
     }
 
     private Fragment page(int position) {
+        return page(live, position);
+    }
+
+    /** The question page at position of a pushed set, null before the set is shown. */
+    public static Fragment page(QuestionLiveFragment live, int position) {
         ViewPager pager = live.getView().findViewById(R.id.mVp);
-        return ((DoWorkFragmentAdapter) pager.getAdapter()).getItem(position);
+        return pager.getAdapter() == null ? null : ((DoWorkFragmentAdapter) pager.getAdapter()).getItem(position);
+    }
+
+    /** Taps the first page's blank and types the answer into the input it opens. */
+    public static void typeBlank(QuestionLiveFragment live, String answer) {
+        TextView body = page(live, 0).getView().findViewById(R.id.dynamic);
+        android.text.Spannable text = (android.text.Spannable) body.getText();
+        text.getSpans(0, text.length(), com.quaronia.question.text.span.FillBlankSpan.class)[0].onClick(body, text);
+        ((TextView) live.getView().findViewById(R.id.etInput)).setText(answer);
     }
 
     /**
      * A tap as a user makes it: after ButterKnife's debounce and Check's one second (both static,
      * and left closed by other tests of the JVM) have passed.
      */
-    private static void tap(View view) throws Exception {
+    public static void tap(View view) throws Exception {
         Field last = Check.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
         last.setLong(null, 0L);
@@ -232,10 +245,7 @@ public class QuestionLiveFragmentTest {
         push(dto(0, 21, 301, json));
 
         // the blank is typed into the page's input
-        TextView body = page(0).getView().findViewById(R.id.dynamic);
-        android.text.Spannable text = (android.text.Spannable) body.getText();
-        text.getSpans(0, text.length(), com.quaronia.question.text.span.FillBlankSpan.class)[0].onClick(body, text);
-        ((TextView) live.getView().findViewById(R.id.etInput)).setText("4");
+        typeBlank(live, "4");
 
         // submitting a subjective answer turns the page into its self-approval
         commit();

@@ -46,6 +46,17 @@ final class Live {
         }
     }
 
+    /** Adds a question (QuestionJson's form) to a homework through the API; gives its id. */
+    static long question(long homework, String json) throws Exception {
+        JSONObject q = JSON.parseObject(json);
+        q.put("table_name", "nice_question");
+        q.put("body", q.remove("questionBody"));
+        q.put("question_type", q.remove("questionType"));
+        long id = post("core/tableRecord/insert", "[" + q + "]").getJSONArray("data").getJSONObject(0).getLongValue("id");
+        post("core/tableRecord/insert", "[{\"table_name\":\"nice_homework_question\",\"homework_id\":" + homework + ",\"question_id\":" + id + "}]");
+        return id;
+    }
+
     static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);

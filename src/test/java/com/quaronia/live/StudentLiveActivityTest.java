@@ -9,16 +9,34 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.quaronia.do_question.QuestionLiveFragmentTest;
+import com.quaronia.do_question.fragment.self_approved.SelfApprovedQuestionFragment;
 import com.quaronia.do_question.live.QuestionLiveFragment;
 import com.quaronia.live.im.LiveChatFragment;
 import com.quaronia.live.rtc.RtcEngineHelper;
 import com.quaronia.live.ui.live.StudentLiveActivity;
+import com.quaronia.question.QuestionJson;
+import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMGroupSystemElem;
 import com.tencent.imsdk.TIMGroupSystemElemType;
+import com.tencent.imsdk.TIMManager;
+import com.tencent.imsdk.TIMMessage;
+import com.tencent.imsdk.TIMTextElem;
+import com.tencent.imsdk.TIMValueCallBack;
 import com.zenredor.commonlibrary.model.UserData;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,10 +52,15 @@ import org.robolectric.RobolectricTestRunner;
 public class StudentLiveActivityTest {
 
     private StudentLiveActivity live;
+    private long choiceId;
+    private long fillId;
 
     @Before
     public void setUp() throws Exception {
         Live.signIn();
+        // the class's in-class homework (course_current_homework_id, pushed as stl) gets a choice and a fill-in question
+        choiceId = Live.question(1012, QuestionJson.choice(0, "1+1=?", "B"));
+        fillId = Live.question(1012, JSON.parseObject(QuestionJson.fill(0, "2+2=", "4")).fluentPut("classify", 311).toJSONString());
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         StudentLiveActivity.startStudentLiveActivity(from, Live.LESSON, UserData.getUserId(), 1, 1, UserData.getToken(),
                 "https://question-answer-h5.example/", "第1讲", 1013, 1012, 1014);
@@ -59,18 +82,126 @@ public class StudentLiveActivityTest {
 
     @Test
     public void pushedQuestionOpensQuestionFragment() throws Exception {
-        Live.await(() -> live.getSupportFragmentManager().findFragmentByTag("groupFragment") != null);
-        LiveChatFragment group = (LiveChatFragment) live.getSupportFragmentManager().findFragmentByTag("groupFragment");
-        String push = "{\"type\":\"classroom.question.stl\",\"msg\":{\"id\":[9001],\"time\":60,\"uuid\":\"q1\"}}";
-        View panel = live.findViewById(R.id.live_question_web);
-        Live.await(() -> {
-            group.showGroup_QA_Message(new TIMGroupSystemElem(TIMGroupSystemElemType.TIM_GROUP_SYSTEM_CUSTOM_INFO,
-                    "1", "teacher", push.getBytes(StandardCharsets.UTF_8)));
-            return panel.getVisibility() == View.VISIBLE;
-        });
+        View panel = openQuestions(9001);
 
         assertEquals(View.VISIBLE, panel.getVisibility());
         assertEquals(View.VISIBLE, live.findViewById(R.id.frame_container_question).getVisibility());
         assertTrue(live.getSupportFragmentManager().findFragmentById(R.id.frame_container_question) instanceof QuestionLiveFragment);
+    }
+
+    private LiveChatFragment group() throws Exception {
+        Live.await(() -> live.getSupportFragmentManager().findFragmentByTag("groupFragment") != null);
+        return (LiveChatFragment) live.getSupportFragmentManager().findFragmentByTag("groupFragment");
+    }
+
+    /** A group system message from the teacher, as the class chat gets it. */
+    private void teacher(String push) throws Exception {
+        group().showGroup_QA_Message(new TIMGroupSystemElem(TIMGroupSystemElemType.TIM_GROUP_SYSTEM_CUSTOM_INFO,
+                "1", "teacher", push.getBytes(StandardCharsets.UTF_8)));
+    }
+
+    /** Pushes the in-class questions until the question panel shows them (the class's questions load after entering). */
+    private View openQuestions(long id) throws Exception {
+        String push = "{\"type\":\"classroom.question.stl\",\"msg\":{\"id\":[" + id + "],\"time\":60,\"uuid\":\"q" + id + "\"}}";
+        View panel = live.findViewById(R.id.live_question_web);
+        group();
+        Live.await(() -> {
+            try {
+                teacher(push);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            return panel.getVisibility() == View.VISIBLE;
+        });
+        return panel;
+    }
+
+    /** The chat list's rows that show the text. */
+    private static int rowsShowing(ListView list, String text) {
+        int n = 0;
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            ArrayList<View> found = new ArrayList<>();
+            list.getAdapter().getView(i, null, list).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            n += found.isEmpty() ? 0 : 1;
+        }
+        return n;
+    }
+
+    @Test
+    public void classChatSendsOwnMessagesToTheClassGroup() throws Exception {
+        LiveChatFragment group = group();
+        Live.await(() -> false);
+        group.getView().findViewById(R.id.tv_send_input).performClick();
+        Live.await(() -> live.getSupportFragmentManager().findFragmentByTag("GroupChatInputDialog") != null);
+        View box = live.getSupportFragmentManager().findFragmentByTag("GroupChatInputDialog").getView();
+        EditText input = box.findViewById(R.id.live_chat_input);
+        for (String text : new String[]{"老师好", "我懂了", "  "}) {
+            input.setText(text);
+            box.findViewById(R.id.live_chat_btn_send).performClick();
+            Live.await(() -> false);
+        }
+
+        ListView list = group.getView().findViewById(R.id.list);
+        assertEquals(2, list.getAdapter().getCount());
+        assertEquals(1, rowsShowing(list, "老师好"));
+        assertEquals(1, rowsShowing(list, "我懂了"));
+        List<String> held = new ArrayList<>();
+        TIMManager.getInstance().getConversation(TIMConversationType.Group, "1").getMessage(10, null, new TIMValueCallBack<List<TIMMessage>>() {
+            @Override
+            public void onError(int code, String desc) {
+            }
+
+            @Override
+            public void onSuccess(List<TIMMessage> messages) {
+                for (TIMMessage m : messages) {
+                    if (m.getElement(0) instanceof TIMTextElem) {
+                        held.add(0, ((TIMTextElem) m.getElement(0)).getText());
+                    }
+                }
+            }
+        });
+        Live.await(() -> !held.isEmpty());
+        assertEquals(Arrays.asList("老师好", "我懂了"), held);
+    }
+
+    @Test
+    public void redPacketIsOpenedAndTheTitleShowsTheCoins() throws Exception {
+        group();
+        Live.await(() -> false);
+        TextView coins = live.findViewById(R.id.tvCoin);
+        int before = Integer.parseInt(coins.getText().toString());
+        teacher("{\"type\":\"classroom.redpacket.eject\",\"msg\":{\"red_id\":7}}");
+        Live.await(() -> false);
+        View redPacket = null;
+        for (Fragment f : live.getSupportFragmentManager().getFragments()) {
+            if (f.getView() != null && f.getView().findViewById(R.id.iv_gifImageView) != null) {
+                redPacket = f.getView().findViewById(R.id.iv_gifImageView);
+            }
+        }
+        assertEquals(View.VISIBLE, redPacket.getVisibility());
+
+        redPacket.performClick();
+        Live.await(() -> false);
+        JSONArray drawn = Live.post("core/tableRecord/queryList", "{\"table_name\":\"nice_live_red_draw\",\"red_id\":7}").getJSONArray("data");
+        assertEquals(1, drawn.size());
+        assertEquals(String.valueOf(before + drawn.getJSONObject(0).getIntValue("coin")), coins.getText().toString());
+    }
+
+    @Test
+    public void aFillInPushedAfterAnAnsweredChoiceReachesSelfApproval() throws Exception {
+        View panel = openQuestions(choiceId);
+        QuestionLiveFragment questions = (QuestionLiveFragment) live.getSupportFragmentManager().findFragmentById(R.id.frame_container_question);
+        Live.await(() -> QuestionLiveFragmentTest.page(questions, 0) != null);
+        QuestionLiveFragmentTest.tap(QuestionLiveFragmentTest.page(questions, 0).getView().findViewById(R.id.b));
+        QuestionLiveFragmentTest.tap(questions.getView().findViewById(R.id.tv_all_commit));
+        Live.await(() -> panel.getVisibility() != View.VISIBLE);
+        assertEquals(View.GONE, panel.getVisibility());
+
+        // the second push opens in the same question fragment
+        openQuestions(fillId);
+        assertTrue(questions == live.getSupportFragmentManager().findFragmentById(R.id.frame_container_question));
+        QuestionLiveFragmentTest.typeBlank(questions, "4");
+        QuestionLiveFragmentTest.tap(questions.getView().findViewById(R.id.tv_all_commit));
+        assertTrue(QuestionLiveFragmentTest.page(questions, 0) instanceof SelfApprovedQuestionFragment);
     }
 }

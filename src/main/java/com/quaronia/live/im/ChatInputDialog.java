@@ -1,5 +1,10 @@
 package com.quaronia.live.im;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
 import com.quaronia.live.R;
 import com.quaronia.live.im.interfaces.LiveChatMessage;
 import com.quaronia.live.im.view.LiveChatInput;
@@ -8,7 +13,8 @@ import com.quaronia.live.widget.dialog.nice.ViewHolder;
 
 /**
  * The chat's input box as a bottom dialog: a LiveChatInput sending to the chat view; it opens
- * with the keyboard (setKeyBoardSwitch(true)) or with the emoji panel.
+ * with the keyboard (setKeyBoardSwitch(true)) or with the emoji panel. The input is inflated
+ * with the Activity as its context, which LiveChatInput takes it for.
  */
 public class ChatInputDialog extends BaseNiceDialog {
     private LiveChatMessage chatView;
@@ -22,6 +28,11 @@ public class ChatInputDialog extends BaseNiceDialog {
 
     public void setKeyBoardSwitch(boolean keyBoardSwitch) {
         this.keyBoardSwitch = keyBoardSwitch;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return super.onCreateView(inflater.cloneInContext(requireActivity()), container, savedInstanceState);
     }
 
     @Override

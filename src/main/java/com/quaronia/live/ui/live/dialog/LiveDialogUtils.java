@@ -560,7 +560,6 @@ public class LiveDialogUtils {
                             case 1:
                                 ivImage.setImageResource(R.drawable.icon_redbag);
                                 tvContentTitle.setText("点击查看奖励～");
-                                ivImage.setVisibility(View.GONE);
                                 break;
                             case 2:
                                 ivImage.setImageResource(R.drawable.icon_goldup);
@@ -592,7 +591,7 @@ public class LiveDialogUtils {
                                 tvContentTitle.setText("");
                                 break;
                         }
-                        // Only the image is clickable. In types 1–3 the image is hidden, so in
+                        // Only the image is clickable. In types 2 and 3 the image is hidden, so in
                         // those cases the dialog closes only through the timer or an outside tap.
                         ivImage.setOnClickListener(new View.OnClickListener() {
                             @Override
