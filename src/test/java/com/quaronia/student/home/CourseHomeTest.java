@@ -1,30 +1,42 @@
 package com.quaronia.student.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quaronia.student.R;
+import com.quaronia.student.account.Accounts;
 import com.quaronia.student.ui.activity.GoodDetailActivity;
 import com.quaronia.student.ui.activity.MainActivity;
+import com.quaronia.student.ui.fragment.GradeSelectedDialog;
 import com.quaronia.student.widget.NiceMagicIndicator;
 import com.zenredor.commonlibrary.enums.EnumBaseIntentKey;
+import com.zenredor.commonlibrary.model.UserData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 /**
  * The course home (select tab) of the signed-in student's grade lists the seeded goods of that grade; a tap on
- * a course opens its detail (event 261 → GoodDetailActivity with the goods id).
+ * a course opens its detail (event 261 → GoodDetailActivity with the goods id). The grade comes from the picker
+ * dialog when signed out, and from the header's picker when signed in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CourseHomeTest {
@@ -41,17 +53,72 @@ public class CourseHomeTest {
 
         RecyclerView list = main.findViewById(R.id.list_view);
         Home.await(() -> list.getAdapter().getItemCount() > 3);
-        View course = findText(list, COURSE);
-        assertNotNull(course);
+        tapItem(list, COURSE);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(GoodDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1L, next.getLongExtra(EnumBaseIntentKey.GOOD_ID.toString(), 0));
+    }
 
-        View item = course;
+    /**
+     * Signed out with no grade, the picker dialog opens; picking 北京 and 初二 closes it and loads that grade's
+     * channels and courses, and the next start with the stored grade shows them without the picker.
+     */
+    @Test
+    public void signedOutTheDialogsGradeLoadsItsCoursesAndTheNextStartKeepsIt() throws Exception {
+        Home.startApi();
+        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Home.await(() -> ShadowDialog.getLatestDialog() instanceof GradeSelectedDialog);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        tapItem(picker.getWindow().getDecorView(), "北\u3000京");
+        tapItem(picker.getWindow().getDecorView(), "初\u3000二");
+        assertFalse(picker.isShowing());
+        assertShowsTheCourse(first);
+
+        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertShowsTheCourse(next);
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+    }
+
+    /** Signed in on 初一 (no courses), the header's picker switches the grade to 初二, whose channels and courses show. */
+    @Test
+    public void signedInTheHeadersPickerChangesTheGradeAndTheList() throws Exception {
+        Home.signIn();
+        UserData.setGradeId(107);
+        UserData.setRegionId(601);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NiceMagicIndicator indicator = main.findViewById(R.id.indicator);
+        BottomNavigationView tabs = main.findViewById(R.id.bottom_navigation_view);
+        Home.await(() -> indicator.getChannels().size() == 1 && tabs.getSelectedItemId() == R.id.tab_study); // the student has lessons
+        tabs.setSelectedItemId(R.id.tab_select);
+
+        View header = main.findViewById(R.id.header);
+        View commit = header.findViewById(R.id.tv_commit);
+        assertFalse(commit.isShown());
+        Accounts.tap(header.findViewById(R.id.selected_channel_area));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertTrue(commit.isShown());
+        tapItem(header.findViewById(R.id.grade_recyclerView), "初\u3000二");
+        Accounts.tap(commit);
+        assertShowsTheCourse(main);
+        assertEquals("北京  /  初\u3000二", ((TextView) header.findViewById(R.id.selected_channel)).getText().toString());
+    }
+
+    private static void assertShowsTheCourse(MainActivity main) throws InterruptedException {
+        NiceMagicIndicator indicator = main.findViewById(R.id.indicator);
+        Home.await(() -> indicator.getChannels().size() > 1);
+        assertEquals("数学", indicator.getChannels().get(1).name);
+        RecyclerView list = main.findViewById(R.id.list_view);
+        Home.await(() -> findText(list, COURSE) != null);
+        assertNotNull(findText(list, COURSE));
+    }
+
+    /** Taps the list item that shows the given text. */
+    static void tapItem(View root, String text) {
+        View item = findText(root, text);
         while (!(item.getParent() instanceof RecyclerView)) {
             item = (View) item.getParent();
         }
         item.performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(GoodDetailActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(1L, next.getLongExtra(EnumBaseIntentKey.GOOD_ID.toString(), 0));
     }
 
     /** The shown TextView whose text is the given one, in laid-out lists too. */

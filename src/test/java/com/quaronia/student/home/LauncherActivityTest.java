@@ -9,13 +9,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.view.MotionEvent;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.quaronia.apistub.ApiStub;
 import com.quaronia.student.R;
 import com.quaronia.student.account.Accounts;
+import com.quaronia.student.ui.activity.GuideActivity;
+import com.quaronia.student.ui.activity.GuideLastActivity;
 import com.quaronia.student.ui.activity.LauncherActivity;
+import com.quaronia.student.ui.activity.LoginActivity;
 import com.quaronia.student.ui.activity.MainActivity;
 import com.quaronia.student.utils.LauncherUtils;
 import com.tencent.imsdk.TIMManager;
@@ -117,5 +125,26 @@ public class LauncherActivityTest {
             }
         }
         return false;
+    }
+
+    /** First-run guide (job 35): a cyh.collector VIEW link opens the guide; past its last page comes GuideLastActivity, then login. */
+    @Test
+    public void aCollectorLinkOpensTheGuideWhichLeadsOnToLogin() throws Exception {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("cyh.collector://Type=1,ID=2")).addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
+        assertEquals(GuideActivity.class.getName(), target.activityInfo.name);
+        assertTrue(target.activityInfo.exported);
+
+        GuideActivity guide = Robolectric.buildActivity(GuideActivity.class, link).setup().get();
+        ViewPager pager = guide.findViewById(R.id.guide_viewPager);
+        pager.setCurrentItem(pager.getAdapter().getCount() - 1, false);
+        pager.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 600, 400, 0));
+        pager.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 100, 400, 0));
+        Intent last = shadowOf(guide).getNextStartedActivity();
+        assertEquals(GuideLastActivity.class.getName(), last.getComponent().getClassName());
+
+        GuideLastActivity lastGuide = Robolectric.buildActivity(GuideLastActivity.class, last).setup().get();
+        Accounts.tap(lastGuide.findViewById(R.id.to_login));
+        assertEquals(LoginActivity.class.getName(), shadowOf(lastGuide).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -403,6 +403,9 @@ public class SelectFragment extends NoMVPBaseFragment implements HomeContract.Vi
                 if (!mGradeSelectedDialog.isShowing()) {
                     mGradeSelectedDialog.show();
                 }
+            }else{
+                mHeader.updateSelectedGrad(UserData.getGradeId());
+                mPresenter.getGradeSubjectList(UserData.getGradeId());
             }
 
         }
