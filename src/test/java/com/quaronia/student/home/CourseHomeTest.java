@@ -46,14 +46,10 @@ public class CourseHomeTest {
     @Test
     public void listsTheGradesCoursesAndATapOpensTheDetail() throws Exception {
         MainActivity main = Home.openCourseHome();
+        assertShowsTheCourse(main);
+        assertEquals("全部", ((NiceMagicIndicator) main.findViewById(R.id.indicator)).getChannels().get(0).name);
 
-        NiceMagicIndicator indicator = main.findViewById(R.id.indicator);
-        Home.await(() -> indicator.getChannels().size() > 1);
-        assertEquals("全部", indicator.getChannels().get(0).name);
-
-        RecyclerView list = main.findViewById(R.id.list_view);
-        Home.await(() -> list.getAdapter().getItemCount() > 3);
-        tapItem(list, COURSE);
+        tapItem(main.findViewById(R.id.list_view), COURSE);
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(GoodDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1L, next.getLongExtra(EnumBaseIntentKey.GOOD_ID.toString(), 0));
