@@ -107,13 +107,18 @@ final class LiveHandlers {
         return bean;
     }
 
-    /** Body: {nice_user_classroom_status.user_id, course_lesson_id, course_period_id}. Data: {isCanSpeak, isAllCanSpeak} of the room. */
+    /**
+     * Body: {nice_user_classroom_status.user_id, course_lesson_id, course_period_id}. Data: {isCanSpeak, isAllCanSpeak}:
+     * the chat status of the user and of the class, as LiveChatFragment reads them (1 = muted), from the room's
+     * is_can_speak / is_all_can_speak (1 = may speak).
+     */
     private static Object canSpeak(Req req) {
         JSONObject room = Catalog.room(req.store, req.lng("course_period_id"), req.lng("course_lesson_id"));
         if (room == null) {
             throw ApiError.fail("直播间不存在");
         }
-        return new JSONObject(true).fluentPut("isCanSpeak", room.getIntValue("is_can_speak")).fluentPut("isAllCanSpeak", room.getIntValue("is_all_can_speak"));
+        return new JSONObject(true).fluentPut("isCanSpeak", room.getIntValue("is_can_speak") == 1 ? 0 : 1)
+                .fluentPut("isAllCanSpeak", room.getIntValue("is_all_can_speak") == 1 ? 0 : 1);
     }
 
     /** Body: {roomNumber, lesson_id, course_period_id}. Data: {isOnline, deviceNum}: whether the user is in the lesson's room (a heartbeat within two minutes), and on which account's device. */

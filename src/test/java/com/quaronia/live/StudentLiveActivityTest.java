@@ -58,6 +58,8 @@ public class StudentLiveActivityTest {
     @Before
     public void setUp() throws Exception {
         Live.signIn();
+        // signed out of IM (which forgets its conversations): the class signs in again
+        TIMManager.getInstance().logout(null);
         // the class's in-class homework (course_current_homework_id, pushed as stl) gets a choice and a fill-in question
         choiceId = Live.question(1012, QuestionJson.choice(0, "1+1=?", "B"));
         fillId = Live.question(1012, JSON.parseObject(QuestionJson.fill(0, "2+2=", "4")).fluentPut("classify", 311).toJSONString());
@@ -130,8 +132,10 @@ public class StudentLiveActivityTest {
     @Test
     public void classChatSendsOwnMessagesToTheClassGroup() throws Exception {
         LiveChatFragment group = group();
-        Live.await(() -> false);
-        group.getView().findViewById(R.id.tv_send_input).performClick();
+        TextView say = group.getView().findViewById(R.id.tv_send_input);
+        Live.await(() -> "我想说".contentEquals(say.getText()));
+        assertTrue(say.isClickable());
+        say.performClick();
         Live.await(() -> live.getSupportFragmentManager().findFragmentByTag("GroupChatInputDialog") != null);
         View box = live.getSupportFragmentManager().findFragmentByTag("GroupChatInputDialog").getView();
         EditText input = box.findViewById(R.id.live_chat_input);
