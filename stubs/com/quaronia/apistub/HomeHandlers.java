@@ -210,7 +210,8 @@ final class HomeHandlers {
         JSONObject user = req.user();
         JSONObject row = req.store.first("nice_home_user", "user_id", req.userId());
         if (row == null) {
-            row = req.store.insert("nice_home_user", new JSONObject(true).fluentPut("user_id", req.userId()));
+            // Made through the app's own path (operation/home/app/...): an app user.
+            row = req.store.insert("nice_home_user", new JSONObject(true).fluentPut("user_id", req.userId()).fluentPut("is_app", 1));
         }
         row.put("phone_id", req.str("phone_id"));
         row.put("phone", req.str("phone"));
@@ -220,7 +221,7 @@ final class HomeHandlers {
         out.put("sys_user_id", req.userId());
         out.put("token", req.token());
         out.put("user_type", user.getIntValue("source"));
-        out.put("is_app", 1);
+        out.put("is_app", row.getIntValue("is_app"));
         out.put("system_id", row.getLongValue("id"));
         out.put("url", req.store.config("home_edu_url"));
         return out;
@@ -232,7 +233,7 @@ final class HomeHandlers {
         for (JSONObject t : req.store.find("nice_teacher", "is_cert", 1)) {
             list.add(new JSONObject(true).fluentPut("id", t.getLongValue("id")).fluentPut("nick_name", t.getString("real_name"))
                     .fluentPut("head_url", t.getString("head_url")).fluentPut("cert_holder", t.getString("real_name"))
-                    .fluentPut("cert_number", String.format("T%08d", t.getLongValue("id"))));
+                    .fluentPut("cert_number", t.getString("cert_number")));
         }
         return new JSONObject().fluentPut("list", list);
     }
@@ -251,9 +252,9 @@ final class HomeHandlers {
         out.put("nick_name", t.getString("real_name"));
         out.put("head_url", t.getString("head_url"));
         out.put("teacher_info", new JSONArray().fluentAdd(new JSONObject(true).fluentPut("user_id", id)
-                .fluentPut("description", t.getString("introduce")).fluentPut("main_picture", t.getString("head_url")).fluentPut("year_of_work", "10")));
+                .fluentPut("description", t.getString("introduce")).fluentPut("main_picture", t.getString("head_url")).fluentPut("year_of_work", t.getString("year_of_work"))));
         out.put("teacher_cert", new JSONArray().fluentAdd(new JSONObject(true).fluentPut("user_id", id)
-                .fluentPut("cert_number", String.format("T%08d", id)).fluentPut("teach_subject", t.getLongValue("subject"))));
+                .fluentPut("cert_number", t.getString("cert_number")).fluentPut("teach_subject", t.getLongValue("subject"))));
         JSONArray courses = new JSONArray();
         for (JSONObject g : req.store.table("nice_goods")) {
             for (JSONObject c : Catalog.courses(req.store, g)) {

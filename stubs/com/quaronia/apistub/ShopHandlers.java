@@ -11,9 +11,16 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.math.RoundingMode;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.UUID;
 
 final class ShopHandlers {
 
@@ -594,7 +601,9 @@ final class ShopHandlers {
 
     /**
      * Creates a bill for an unpaid order (nice_pay_bill) and answers where to pay it: {ali_url,
-     * wx_url, qr_url, bill_no}. The bill stays unpaid; nothing here marks the order paid.
+     * wx_url, qr_url, bill_no}, or for WeChat (kind wx.appPreOrder) the app-pay request PayUrlDto
+     * reads {appid, partnerid, prepayid (the bill), package, noncestr, timestamp, sign}. The bill
+     * stays unpaid; nothing here marks the order paid.
      */
     private static JSONObject bill(Req req, String kind) {
         JSONObject order = ownOrder(req);
@@ -608,10 +617,16 @@ final class ShopHandlers {
         row.put("amount", order.getDoubleValue("pay_amount"));
         row.put("status", 0);
         row.put("create_time", Store.now());
+        row.put("nonce_str", UUID.randomUUID().toString().replace("-", ""));
+        row.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
         row = req.store.insert("nice_pay_bill", row);
         String billNo = "BILL" + order.getString("order_number").substring(2) + row.getLongValue("id");
         row.put("bill_no", billNo);
-        order.put("pay_type", "wx.appPreOrder".equals(kind) ? 2 : 1);
+        boolean wx = "wx.appPreOrder".equals(kind);
+        order.put("pay_type", wx ? 2 : 1);
+        if (wx) {
+            return wxRequest(req.store, row).fluentPut("bill_no", billNo);
+        }
         JSONObject out = new JSONObject(true);
         out.put("bill_no", billNo);
         out.put("ali_url", "https://qr.alipay.com/" + billNo);
@@ -620,14 +635,38 @@ final class ShopHandlers {
         return out;
     }
 
-    /** WxPayParameters {AppId, PartnerId, PrepayId, Package, NonceStr, TimeStamp, Sign} for a new bill. */
+    /**
+     * The WeChat app-pay request of a bill, signed as the merchant of the config (wx_app_id,
+     * wx_partner_id, wx_api_key) signs it: the upper-case MD5 of the fields sorted by name and the key.
+     */
+    private static JSONObject wxRequest(Store s, JSONObject bill) {
+        JSONObject w = new JSONObject(new TreeMap<>());
+        w.put("appid", s.config("wx_app_id"));
+        w.put("noncestr", bill.getString("nonce_str"));
+        w.put("package", "Sign=WXPay");
+        w.put("partnerid", s.config("wx_partner_id"));
+        w.put("prepayid", bill.getString("bill_no"));
+        w.put("timestamp", bill.getString("timestamp"));
+        StringBuilder text = new StringBuilder();
+        for (Map.Entry<String, Object> e : w.entrySet()) {
+            text.append(e.getKey()).append('=').append(e.getValue()).append('&');
+        }
+        try {
+            byte[] md5 = MessageDigest.getInstance("MD5").digest(text.append("key=").append(s.config("wx_api_key")).toString().getBytes(StandardCharsets.UTF_8));
+            w.put("sign", String.format("%032X", new BigInteger(1, md5)));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        return w;
+    }
+
+    /** WxPayParameters (appId, PartnerId, prepay_id, nonceStr read as its Package, NonceStr, timeStamp, paySign) for a new bill. */
     private static Object wxBill(Req req) {
-        JSONObject bill = bill(req, "wx.appPreOrder");
-        String ts = String.valueOf(System.currentTimeMillis() / 1000);
-        return new JSONObject(true).fluentPut("AppId", "YOUR_WX_APP_ID").fluentPut("PartnerId", "stand-in")
-                .fluentPut("PrepayId", bill.getString("bill_no")).fluentPut("Package", "Sign=WXPay")
-                .fluentPut("NonceStr", Integer.toHexString(bill.getString("bill_no").hashCode())).fluentPut("TimeStamp", ts)
-                .fluentPut("Sign", Integer.toHexString((bill.getString("bill_no") + ts).hashCode()));
+        JSONObject w = bill(req, "wx.appPreOrder");
+        return new JSONObject(true).fluentPut("appId", w.getString("appid")).fluentPut("PartnerId", w.getString("partnerid"))
+                .fluentPut("prepay_id", w.getString("prepayid")).fluentPut("nonceStr", w.getString("package"))
+                .fluentPut("NonceStr", w.getString("noncestr")).fluentPut("timeStamp", w.getString("timestamp"))
+                .fluentPut("paySign", w.getString("sign"));
     }
 
     /** Marks an unpaid order paid and enrols its user; false when there is no unpaid order with that number. */

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quaronia.student.R;
@@ -22,6 +23,7 @@ import com.quaronia.student.ui.activity.GoodDetailActivity;
 import com.quaronia.student.ui.activity.MainActivity;
 import com.quaronia.student.ui.fragment.GradeSelectedDialog;
 import com.quaronia.student.widget.NiceMagicIndicator;
+import com.zenredor.commonlibrary.BaseWebActivity;
 import com.zenredor.commonlibrary.enums.EnumBaseIntentKey;
 import com.zenredor.commonlibrary.model.UserData;
 
@@ -32,6 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+
+import java.util.function.Predicate;
 
 /**
  * The course home (select tab) of the signed-in student's grade lists the seeded goods of that grade; a tap on
@@ -117,8 +121,29 @@ public class CourseHomeTest {
         item.performClick();
     }
 
+    @Test
+    public void oneBannerOpensItsCourseTheOtherItsPage() throws Exception {
+        MainActivity main = Home.openCourseHome();
+        RecyclerView list = main.findViewById(R.id.list_view);
+        ViewPager[] banners = new ViewPager[1];
+        Home.await(() -> (banners[0] = (ViewPager) find(list, v -> v instanceof ViewPager)) != null && banners[0].getChildCount() > 1);
+        banners[0].getChildAt(0).performClick();
+        Intent course = shadowOf(main).getNextStartedActivity();
+        assertEquals(GoodDetailActivity.class.getName(), course.getComponent().getClassName());
+        assertEquals(1L, course.getLongExtra(EnumBaseIntentKey.GOOD_ID.toString(), 0));
+        banners[0].getChildAt(1).performClick();
+        Intent page = shadowOf(main).getNextStartedActivity();
+        assertEquals(BaseWebActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("https://h5.edu-app.example/#/parents", page.getStringExtra(EnumBaseIntentKey.WEB_URL.toString()));
+    }
+
     /** The shown TextView whose text is the given one, in laid-out lists too. */
     static View findText(View view, String text) {
+        return find(view, v -> v instanceof TextView && ((TextView) v).getText().toString().contains(text));
+    }
+
+    /** The first shown view that matches, in laid-out lists too. */
+    static View find(View view, Predicate<View> match) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
@@ -127,13 +152,13 @@ public class CourseHomeTest {
                     View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
             view.layout(0, 0, 1080, 20000);
         }
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+        if (match.test(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findText(group.getChildAt(i), text);
+                View found = find(group.getChildAt(i), match);
                 if (found != null) {
                     return found;
                 }

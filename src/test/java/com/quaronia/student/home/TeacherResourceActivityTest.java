@@ -29,5 +29,6 @@ public class TeacherResourceActivityTest {
         list.layout(0, 0, 1080, 1920);
         TextView first = list.getChildAt(0).findViewById(R.id.nick_name);
         assertEquals("王老师", first.getText().toString());
+        assertEquals("T2016031001", ((TextView) list.getChildAt(0).findViewById(R.id.certificate_num)).getText().toString());
     }
 }

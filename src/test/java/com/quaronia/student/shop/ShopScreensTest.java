@@ -13,6 +13,10 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.chinaums.pppay.unify.UnifyPayPlugin;
+import com.quaronia.pay.PayPanel;
 import com.quaronia.student.R;
 import com.quaronia.student.account.Accounts;
 import com.quaronia.student.model.order.OrderListModel;
@@ -87,8 +91,9 @@ public class ShopScreensTest {
         assertEquals("加入购物车", shown(passed, R.id.add_cart));
         assertTrue(passed.findViewById(R.id.look_result).isShown());
         assertEquals(null, shown(passed, R.id.lijibm));
-        // Goods 1 is bought.
+        // Goods 1 and the free public class, goods 4, are bought (orders 1 and 2).
         assertEquals("已报名", shown(detail(1), R.id.lijibm));
+        assertEquals("已报名", shown(detail(4), R.id.lijibm));
     }
 
     /** Opens the goods, taps the shown button (add_cart or lijibm) and confirms the panel, whose courses have one period each. */
@@ -175,6 +180,17 @@ public class ShopScreensTest {
         click(confirm.findViewById(R.id.btn_right));
         Accounts.await(() -> confirm.getSupportFragmentManager().findFragmentByTag("PayPanel") != null);
         assertTrue(confirm.getSupportFragmentManager().findFragmentByTag("PayPanel") != null);
+        // WeChat gets the app-pay request of a new bill.
+        View panel = ((PayPanel) confirm.getSupportFragmentManager().findFragmentByTag("PayPanel")).getRootView();
+        click(panel.findViewById(R.id.pay_panel_wx));
+        click(panel.findViewById(R.id.pay_panel_to_pay));
+        Accounts.await(() -> UnifyPayPlugin.getInstance(confirm).getLastRequest() != null
+                && UnifyPayPlugin.getInstance(confirm).getLastRequest().payData.contains(orderNo.substring(2)));
+        JSONObject wx = JSON.parseObject(UnifyPayPlugin.getInstance(confirm).getLastRequest().payData);
+        assertEquals("YOUR_WX_APP_ID", wx.getString("appid"));
+        assertTrue(wx.getString("prepayid"), wx.getString("prepayid").startsWith("BILL"));
+        assertEquals("Sign=WXPay", wx.getString("package"));
+        assertTrue(wx.getString("sign"), wx.getString("sign").matches("[0-9A-F]{32}") && !wx.getString("noncestr").isEmpty());
         for (int i = 0; i < 3; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
             Thread.sleep(100);
@@ -195,7 +211,7 @@ public class ShopScreensTest {
 
     @Test
     public void aZeroPriceCourseBoughtNowCompletes() throws Exception {
-        GoodDetailActivity detail = buyOrAdd(4, R.id.lijibm);
+        GoodDetailActivity detail = buyOrAdd(6, R.id.lijibm);
         Intent toConfirm = awaitStarted(detail, OrderConfirmActivity.class);
         OrderConfirmActivity confirm = Robolectric.buildActivity(OrderConfirmActivity.class, toConfirm).setup().get();
         Accounts.await(() -> ((TextView) confirm.findViewById(R.id.all_pay_price)).length() > 0);
