@@ -50,7 +50,7 @@ final class ExamHandlers {
         return task.getIntValue("task_status") == 1 && e != null && task.getIntValue("score") >= e.getIntValue("gt_score");
     }
 
-    /** A task as MyTestListBean / CourseTaskDTO's exam fields read it. */
+    /** A task as MyTestListBean / CourseTaskDTO's exam fields read it (result_class_type: the class its score fits). */
     static JSONObject taskView(Store s, JSONObject task) {
         JSONObject v = Store.copy(task);
         JSONObject course = s.first("nice_course", "id", task.get("course_id"));
@@ -64,6 +64,7 @@ final class ExamHandlers {
         v.put("duration", task.getIntValue("spend_time"));
         v.put("subject", course == null ? 0 : course.getLongValue("subject"));
         v.put("grade", course == null ? 0 : course.getLongValue("grade"));
+        v.put("result_class_type", fittingClass(s, task));
         return v;
     }
 
@@ -94,8 +95,8 @@ final class ExamHandlers {
      * exam, in one object that ExamCheckInfo, ExamDetailsBean and ExamDiagnosticResultBean all
      * read (course_exam_flag the course's, 0 without an exam; exam_status 0 to do, 1 in it, 2 done,
      * as GoodDetailActivity reads it; course_exams_passed_flag 1 when the score reached the exam's
-     * gt_score; entrance_exam_status the diagnostics taken, 0 or 1; the classes the score fits in
-     * user_entrance_course_list, from the exam's class_scores).
+     * gt_score; entrance_exam_status the diagnostics taken, 0 or 1; class_type the class whose band
+     * of the exam's class_scores holds the score, and the classes the score fits in user_entrance_course_list).
      */
     private static Object examStatus(Req req) {
         long courseId = req.lng("courseId", "course_id");
@@ -129,6 +130,7 @@ final class ExamHandlers {
         out.put("exam_status", done == 1 ? 2 : task.getIntValue("exam_paper_status"));
         out.put("entrance_exam_status", done);
         out.put("course_exams_passed_flag", passed(req.store, task) ? 1 : 0);
+        out.put("class_type", fittingClass(req.store, task));
         out.put("user_score", task.getIntValue("score"));
         out.put("pager_version", task.getIntValue("volume_version_id"));
         out.put("description", done == 1 ? "得分 " + task.getIntValue("score") + "，排名第 " + task.getIntValue("rank") : "尚未考试");
