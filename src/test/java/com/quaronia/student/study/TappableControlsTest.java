@@ -36,8 +36,9 @@ public class TappableControlsTest {
     @Test
     public void theStudyTabTheCoursePageAndTheLockScreenShowTheirControls() throws Exception {
         MainActivity main = StudyFragmentTest.studyTab();
+        // The study tab's list joins the screen with its fragment.
+        Accounts.await(() -> Accounts.row(main.findViewById(R.id.recycleview), "第1讲 一次函数") != null);
         RecyclerView cards = main.findViewById(R.id.recycleview);
-        Accounts.await(() -> Accounts.row(cards, "第1讲 一次函数") != null);
         Accounts.row(cards, "第1讲 一次函数").findViewById(R.id.ll_iv_arrow_right).performClick();
         List<String> bare = bare(main.findViewById(R.id.framelayout));
 
