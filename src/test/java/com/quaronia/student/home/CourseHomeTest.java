@@ -124,6 +124,7 @@ public class CourseHomeTest {
     @Test
     public void oneBannerOpensItsCourseTheOtherItsPage() throws Exception {
         MainActivity main = Home.openCourseHome();
+        assertShowsTheCourse(main);
         RecyclerView list = main.findViewById(R.id.list_view);
         ViewPager[] banners = new ViewPager[1];
         Home.await(() -> (banners[0] = (ViewPager) find(list, v -> v instanceof ViewPager)) != null && banners[0].getChildCount() > 1);
