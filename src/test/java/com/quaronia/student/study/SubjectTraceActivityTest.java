@@ -73,7 +73,8 @@ public class SubjectTraceActivityTest {
     private static Dialog askPostpone(SubjectTraceActivity detail) throws Exception {
         Dialog before = ShadowDialog.getLatestDialog();
         detail.getRightText().performClick();
-        Accounts.await(() -> ShadowDialog.getLatestDialog() != before);
+        // The page's loading dialog may show first: wait for the one with the periods' count.
+        Accounts.await(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().findViewById(R.id.tv_size) != null);
         return ShadowDialog.getLatestDialog();
     }
 
