@@ -31,6 +31,7 @@ import com.quaronia.do_question.widget.nice.BaseNiceDialog;
 import com.quaronia.greendao_lib.bean.QuestionWorkDto;
 import com.quaronia.greendao_lib.dbHelper.DaoManager;
 import com.quaronia.question.QuestionJson;
+import com.quaronia.student.account.Accounts;
 import com.zenredor.commonlibrary.model.UserData;
 import com.zenredor.commonlibrary.utils.Check;
 
@@ -174,7 +175,7 @@ public class QuestionLiveFragmentTest {
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
-        view.performClick();
+        Accounts.onScreen(view).performClick();
         idle();
     }
 

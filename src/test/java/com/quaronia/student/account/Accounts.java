@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,12 +60,27 @@ public final class Accounts {
         }
     }
 
-    /** A tap as a user makes it, after ButterKnife's static debounce (left closed by other tests). */
+    /** A tap as a user makes it, on the view's area on screen, after ButterKnife's static debounce (left closed by other tests). */
     public static void tap(View view) throws Exception {
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
-        view.performClick();
+        onScreen(view).performClick();
+    }
+
+    /**
+     * The view, once its scrolling parents have brought it on screen as a user scrolls and a frame
+     * has laid the window out; fails when it has no area there to see or tap.
+     */
+    public static View onScreen(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect shown = new Rect();
+        if (!view.isShown() || !view.getGlobalVisibleRect(shown) || shown.isEmpty()) {
+            throw new AssertionError(view.getResources().getResourceName(view.getId() == View.NO_ID ? android.R.id.content : view.getId())
+                    + " has no area on screen (" + view.getWidth() + "x" + view.getHeight() + ", shown at " + shown + ")");
+        }
+        return view;
     }
 
     public static void type(Activity activity, int id, String text) {
@@ -87,7 +103,7 @@ public final class Accounts {
         if (row == null) {
             throw new AssertionError("no row shows " + text);
         }
-        row.performClick();
+        onScreen(row).performClick();
     }
 
     /** The row of a list that shows this text, or null (none yet, or no list). */
