@@ -42,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -156,12 +157,13 @@ public class QuestionLiveFragmentTest {
         return pager.getAdapter() == null ? null : ((DoWorkFragmentAdapter) pager.getAdapter()).getItem(position);
     }
 
-    /** Taps the first page's blank and types the answer into the input it opens. */
+    /** Taps the first page's blank, lets a frame pass, and types the answer into the input it opens. */
     public static void typeBlank(QuestionLiveFragment live, String answer) {
-        TextView body = page(live, 0).getView().findViewById(R.id.dynamic);
+        TextView body = (TextView) Accounts.onScreen(page(live, 0).getView().findViewById(R.id.dynamic));
         android.text.Spannable text = (android.text.Spannable) body.getText();
         text.getSpans(0, text.length(), com.quaronia.question.text.span.FillBlankSpan.class)[0].onClick(body, text);
-        ((TextView) live.getView().findViewById(R.id.etInput)).setText(answer);
+        idle();
+        ((TextView) Accounts.onScreen(live.getView().findViewById(R.id.etInput))).setText(answer);
     }
 
     /**
@@ -176,6 +178,15 @@ public class QuestionLiveFragmentTest {
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
         Accounts.onScreen(view).performClick();
+        idle();
+    }
+
+    /** Lets the pager's slide to its current page run its frames (Robolectric draws none, which would step it). */
+    private void slide() {
+        ViewPager pager = live.getView().findViewById(R.id.mVp);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        pager.computeScroll();
+        pager.computeScroll();
         idle();
     }
 
@@ -217,7 +228,8 @@ public class QuestionLiveFragmentTest {
         assertEquals(Integer.valueOf(R.drawable.ic_mix_a1), marks.get(0));
         assertEquals(Integer.valueOf(R.drawable.icon_selected_b), marks.get(1));
 
-        // question 2 answered right on the last page: the whole set is submitted
+        // question 2 answered right on the last page, which the pager slides to: the whole set is submitted
+        slide();
         tap(page(1).getView().findViewById(R.id.a));
         commit();
         await(() -> commitOver);
@@ -234,7 +246,7 @@ public class QuestionLiveFragmentTest {
         assertEquals("本题尚未作答，确定提交吗？", ((TextView) dialog.getView().findViewById(R.id.tv_dialog_content)).getText().toString());
         assertEquals(null, apiAnswer(11));
 
-        dialog.getView().findViewById(R.id.tv_confirm).performClick();
+        tap(dialog.getView().findViewById(R.id.tv_confirm));
         await(() -> page(0) instanceof ExamineQuestionFragment);
         assertEquals(0, apiAnswer(11).getIntValue("is_answer"));
         assertEquals(1, apiAnswer(11).getIntValue("error_count"));

@@ -24,6 +24,7 @@ import com.quaronia.live.im.LiveChatFragment;
 import com.quaronia.live.rtc.RtcEngineHelper;
 import com.quaronia.live.ui.live.StudentLiveActivity;
 import com.quaronia.question.QuestionJson;
+import com.quaronia.student.account.Accounts;
 import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMGroupSystemElem;
 import com.tencent.imsdk.TIMGroupSystemElemType;
@@ -43,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Joining a lesson's live class from startStudentLiveActivity: the room data comes from the API,
@@ -63,6 +65,8 @@ public class StudentLiveActivityTest {
         // the class's in-class homework (course_current_homework_id, pushed as stl) gets a choice and a fill-in question
         choiceId = Live.question(1012, QuestionJson.choice(0, "1+1=?", "B"));
         fillId = Live.question(1012, JSON.parseObject(QuestionJson.fill(0, "2+2=", "4")).fluentPut("classify", 311).toJSONString());
+        // the class turns the phone to landscape, as the manifest asks
+        RuntimeEnvironment.setQualifiers("+land");
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         StudentLiveActivity.startStudentLiveActivity(from, Live.LESSON, UserData.getUserId(), 1, 1, UserData.getToken(),
                 "https://question-answer-h5.example/", "第1讲", 1013, 1012, 1014);
@@ -77,6 +81,9 @@ public class StudentLiveActivityTest {
                 && live.getSupportFragmentManager().findFragmentByTag("groupFragment") != null);
 
         assertEquals(View.VISIBLE, ppt.getVisibility());
+        // the PPT's area (Robolectric gives the WebView itself no size)
+        Accounts.onScreen(live.findViewById(R.id.rl_content));
+        Accounts.onScreen(live.findViewById(R.id.ll_live_screen));
         assertEquals(com.zenredor.commonlibrary.net.BaseRetrofit.hostUrl + "h5/courseware?lesson_id=" + Live.LESSON, shadowOf(ppt).getLastLoadedUrl());
         assertEquals(String.valueOf(100000 + Live.LESSON), RtcEngineHelper.getInstance().getmRtcEngine().getChannel());
         assertNotNull(live.getSupportFragmentManager().findFragmentByTag("groupFragment"));
@@ -135,13 +142,13 @@ public class StudentLiveActivityTest {
         TextView say = group.getView().findViewById(R.id.tv_send_input);
         Live.await(() -> "我想说".contentEquals(say.getText()));
         assertTrue(say.isClickable());
-        say.performClick();
+        QuestionLiveFragmentTest.tap(say);
         Live.await(() -> live.getSupportFragmentManager().findFragmentByTag("GroupChatInputDialog") != null);
         View box = live.getSupportFragmentManager().findFragmentByTag("GroupChatInputDialog").getView();
         EditText input = box.findViewById(R.id.live_chat_input);
         for (String text : new String[]{"老师好", "我懂了", "  "}) {
             input.setText(text);
-            box.findViewById(R.id.live_chat_btn_send).performClick();
+            QuestionLiveFragmentTest.tap(box.findViewById(R.id.live_chat_btn_send));
             Live.await(() -> false);
         }
 
@@ -184,7 +191,7 @@ public class StudentLiveActivityTest {
         }
         assertEquals(View.VISIBLE, redPacket.getVisibility());
 
-        redPacket.performClick();
+        QuestionLiveFragmentTest.tap(redPacket);
         Live.await(() -> false);
         JSONArray drawn = Live.post("core/tableRecord/queryList", "{\"table_name\":\"nice_live_red_draw\",\"red_id\":7}").getJSONArray("data");
         assertEquals(1, drawn.size());
@@ -195,7 +202,7 @@ public class StudentLiveActivityTest {
     public void aFillInPushedAfterAnAnsweredChoiceReachesSelfApproval() throws Exception {
         View panel = openQuestions(choiceId);
         QuestionLiveFragment questions = (QuestionLiveFragment) live.getSupportFragmentManager().findFragmentById(R.id.frame_container_question);
-        Live.await(() -> QuestionLiveFragmentTest.page(questions, 0) != null);
+        Live.await(() -> QuestionLiveFragmentTest.page(questions, 0) != null && QuestionLiveFragmentTest.page(questions, 0).getView() != null);
         QuestionLiveFragmentTest.tap(QuestionLiveFragmentTest.page(questions, 0).getView().findViewById(R.id.b));
         QuestionLiveFragmentTest.tap(questions.getView().findViewById(R.id.tv_all_commit));
         Live.await(() -> panel.getVisibility() != View.VISIBLE);
@@ -207,5 +214,21 @@ public class StudentLiveActivityTest {
         QuestionLiveFragmentTest.typeBlank(questions, "4");
         QuestionLiveFragmentTest.tap(questions.getView().findViewById(R.id.tv_all_commit));
         assertTrue(QuestionLiveFragmentTest.page(questions, 0) instanceof SelfApprovedQuestionFragment);
+
+        // marked right by the student, then sent
+        QuestionLiveFragmentTest.tap(QuestionLiveFragmentTest.page(questions, 0).getView().findViewById(R.id.iv_right));
+        QuestionLiveFragmentTest.tap(questions.getView().findViewById(R.id.tv_all_commit));
+        Live.await(() -> answer(fillId) != null);
+        assertEquals(1, answer(fillId).getIntValue("right_count"));
+    }
+
+    /** The API's record of the student's answer to a question of the class's homework, or null. */
+    private static com.alibaba.fastjson.JSONObject answer(long questionId) {
+        try {
+            JSONArray rows = Live.post("core/tableRecord/queryList", "{\"table_name\":\"nice_student_question_answer\",\"homework_id\":1012,\"question_id\":" + questionId + "}").getJSONArray("data");
+            return rows == null || rows.isEmpty() ? null : rows.getJSONObject(0);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
