@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.webkit.WebView;
 
+import com.quaronia.do_question.QuestionLiveFragmentTest;
 import com.quaronia.live.ui.course_evaluation.CourseEvaluationActivity;
 import com.quaronia.live.ui.questionweb.QuestionWebActivity;
 
@@ -37,7 +38,7 @@ public class QuestionWebActivityTest {
         intent.putExtra("token", "t");
         intent.putExtra("isShow", true);
         CourseEvaluationActivity rating = Robolectric.buildActivity(CourseEvaluationActivity.class, intent).setup().get();
-        rating.findViewById(R.id.tv_next_homeWork).performClick();
+        QuestionLiveFragmentTest.tap(rating.findViewById(R.id.tv_next_homeWork));
 
         Intent next = shadowOf(rating).getNextStartedActivity();
         assertEquals(QuestionWebActivity.class.getName(), next.getComponent().getClassName());

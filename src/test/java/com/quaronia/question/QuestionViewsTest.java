@@ -12,8 +12,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import com.quaronia.greendao_lib.bean.QuestionWorkDto;
 import com.quaronia.question.html.raw.Answer;
 import com.quaronia.question.manager.QuestionManager;
@@ -24,6 +22,7 @@ import com.quaronia.question.text.hand_writing.WorkSpace;
 import com.quaronia.question.text.span.FillBlankSpan;
 import com.quaronia.question.text.widget.NiceEditText;
 import com.quaronia.question.view.studentwrong.StudentWrongSingleView;
+import com.quaronia.student.account.Accounts;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -70,11 +68,11 @@ public class QuestionViewsTest {
         // nothing chosen: one empty entry
         assertEquals(Arrays.asList((String) null), view.getAnswer().questionSolution);
 
-        // ButterKnife's debounce is static; another test of the JVM may have left it closed
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-        view.findViewById(R.id.b).performClick();
+        // shown as a question page shows it, and tapped there
+        ViewGroup page = (ViewGroup) View.inflate(activity, R.layout.fragment_common_work, null);
+        page.addView(view);
+        activity.setContentView(page);
+        Accounts.tap(view.findViewById(R.id.b));
         assertTrue(view.findViewById(R.id.b).isSelected());
         assertEquals(Arrays.asList("B"), view.getAnswer().questionSolution);
     }
