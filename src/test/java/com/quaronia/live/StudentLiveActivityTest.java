@@ -90,6 +90,17 @@ public class StudentLiveActivityTest {
     }
 
     @Test
+    public void theBoardToolOpensAndClosesTheHandwritingBoard() throws Exception {
+        View board = live.findViewById(R.id.live_handWritingView);
+        Accounts.tap(live.findViewById(R.id.ll_live_board));
+        Accounts.onScreen(board);
+        Accounts.onScreen(live.findViewById(R.id.live_tv_path_save));
+
+        Accounts.tap(live.findViewById(R.id.ll_live_board));
+        assertEquals(View.GONE, board.getVisibility());
+    }
+
+    @Test
     public void pushedQuestionOpensQuestionFragment() throws Exception {
         View panel = openQuestions(9001);
 

@@ -183,6 +183,7 @@ public class LiveTitleLayout extends LinearLayout implements BaseRecyclerAdapter
             // a tool.
             isBoardSelect = !isBoardSelect;
             setClickSelect(isBoardSelect, isPathSelect, isRubberSelect, isGraphSelect, isPracticeSelect);
+            ivLiveBoard.setSelected(isBoardSelect);
             if (liveTitleClick != null)
                 liveTitleClick.boardClick(ivLiveBoard);
         } else if (view.getId() == R.id.ll_live_path) { //自由画笔
