@@ -7,13 +7,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.quaronia.live.ui.course_evaluation.CourseEvaluationActivity;
 import com.quaronia.live.widget.StarRatingView;
+import com.quaronia.student.account.Accounts;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -49,28 +49,26 @@ public class CourseEvaluationActivityTest {
         ActivityController<CourseEvaluationActivity> c = Robolectric.buildActivity(CourseEvaluationActivity.class, intent).setup();
         CourseEvaluationActivity activity = c.get();
         // the tags arrive with the level's first choice
-        ((RadioButton) activity.findViewById(R.id.rb3)).setChecked(true);
+        Accounts.onScreen(activity.findViewById(R.id.rb3)).performClick();
         RecyclerView tags = activity.findViewById(R.id.tag_recyclerView);
         Live.await(() -> {
-            ((RadioButton) activity.findViewById(R.id.rb2)).setChecked(true);
-            ((RadioButton) activity.findViewById(R.id.rb3)).setChecked(true);
+            Accounts.onScreen(activity.findViewById(R.id.rb2)).performClick();
+            Accounts.onScreen(activity.findViewById(R.id.rb3)).performClick();
             return tags.getAdapter().getItemCount() > 0;
         });
         return activity;
     }
 
     /** Rates the lesson the intent opens: the level, its first tag, 4 stars for the teacher and 5 for the tutor; true when it was taken. */
-    public static boolean rate(Intent intent) throws InterruptedException {
+    public static boolean rate(Intent intent) throws Exception {
         CourseEvaluationActivity activity = open(intent);
         RecyclerView tags = activity.findViewById(R.id.tag_recyclerView);
-        tags.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        tags.layout(0, 0, 800, 400);
-        tags.getChildAt(0).performClick();
-        ((StarRatingView) activity.findViewById(R.id.teacher_rating)).setRating(4);
-        ((StarRatingView) activity.findViewById(R.id.tutor_rating)).setRating(5);
+        Accounts.onScreen(tags.getChildAt(0)).performClick();
+        ((StarRatingView) Accounts.onScreen(activity.findViewById(R.id.teacher_rating))).setRating(4);
+        ((StarRatingView) Accounts.onScreen(activity.findViewById(R.id.tutor_rating))).setRating(5);
         View confirm = activity.findViewById(R.id.tv_confirm);
         assertTrue(confirm.isSelected());
-        confirm.performClick();
+        Accounts.tap(confirm);
         Live.await(() -> activity.findViewById(R.id.ll_evaluation_after).getVisibility() == View.VISIBLE);
         return activity.findViewById(R.id.ll_evaluation_after).getVisibility() == View.VISIBLE;
     }
@@ -94,7 +92,7 @@ public class CourseEvaluationActivityTest {
         CourseEvaluationActivity activity = open(lesson());
         View confirm = activity.findViewById(R.id.tv_confirm);
         assertFalse(confirm.isSelected());
-        confirm.performClick();
+        Accounts.tap(confirm);
         Live.await(() -> false);
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_evaluation_before).getVisibility());

@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.chinaums.pppay.unify.UnifyPayPlugin;
 import com.quaronia.student.BuildConfig;
+import com.quaronia.student.account.Accounts;
 import com.quaronia.student.utils.PayUtil;
 import com.zenredor.commonlibrary.R;
 
@@ -36,7 +37,7 @@ public class PayPanelTest {
     }
 
     @Test
-    public void payingStaysUnpaidUntilTheTestSaysPaid() {
+    public void payingStaysUnpaidUntilTheTestSaysPaid() throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         // As OrderDetailActivity.showPanel builds it; the Alipay parameters go to PayUtil.payYL.
         PayPanel panel = new PayPanel(99.5, BuildConfig.ISUSEWEIXINAPP);
@@ -61,14 +62,14 @@ public class PayPanelTest {
             assertEquals("应付金额：¥99.50", ((TextView) root.findViewById(R.id.pay_panel_amount)).getText().toString());
             assertEquals(View.VISIBLE, root.findViewById(R.id.pay_panel_qr).getVisibility());
 
-            root.findViewById(R.id.pay_panel_to_pay).performClick();
+            Accounts.tap(root.findViewById(R.id.pay_panel_to_pay));
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(1, events.size());
             assertEquals(1, (int) events.get(0));
 
             UnifyPayPlugin.answerNextAsPaid();
-            root.findViewById(R.id.pay_panel_wx).performClick();
-            root.findViewById(R.id.pay_panel_to_pay).performClick();
+            Accounts.tap(root.findViewById(R.id.pay_panel_wx));
+            Accounts.tap(root.findViewById(R.id.pay_panel_to_pay));
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(0, (int) events.get(1));
             assertEquals("01", UnifyPayPlugin.getInstance(activity).getLastRequest().payChannel);

@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.quaronia.student.account.Accounts;
 import com.zenredor.commonlibrary.R;
 
 import org.junit.Test;
@@ -20,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SharePanelTest {
 
     @Test
-    public void sharesTheContentThroughTheChooser() {
+    public void sharesTheContentThroughTheChooser() throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         // As GoodDetailActivity builds it.
         SharePanel panel = SharePanel.newInstance();
@@ -29,7 +30,7 @@ public class SharePanelTest {
         panel.show(activity.getSupportFragmentManager());
         shadowOf(Looper.getMainLooper()).idle();
 
-        panel.getRootView().findViewById(R.id.share_panel_share).performClick();
+        Accounts.tap(panel.getRootView().findViewById(R.id.share_panel_share));
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);

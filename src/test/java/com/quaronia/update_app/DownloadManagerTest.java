@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.quaronia.student.account.Accounts;
 import com.quaronia.update_app.config.UpdateConfiguration;
 import com.quaronia.update_app.listener.OnDownloadListener;
 import com.quaronia.update_app.manager.DownloadManager;
@@ -65,7 +66,7 @@ public class DownloadManagerTest {
     }
 
     /** As MainActivity.updateApp sets it up for a version newer than the app's 204, then the user taps "update" in the dialog. */
-    private void upgrade(String url) throws InterruptedException {
+    private void upgrade(String url) throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         UpdateConfiguration configuration = new UpdateConfiguration()
                 .setJumpInstallPage(true)
@@ -90,7 +91,7 @@ public class DownloadManagerTest {
         DownloadManager.getInstance(activity).setApkName("student.apk").setApkUrl(url)
                 .setConfiguration(configuration).setApkVersionCode(205).setApkVersionName("2.0.5")
                 .setApkSize("20K").setApkDescription("新版本").download();
-        ShadowDialog.getLatestDialog().findViewById(R.id.update_app_update).performClick();
+        Accounts.tap(ShadowDialog.getLatestDialog().findViewById(R.id.update_app_update));
         for (int i = 0; i < 500 && done == null && error == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();

@@ -1,13 +1,13 @@
 package com.zenredor.commonlibrary;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.quaronia.student.account.Accounts;
 import com.zenredor.commonlibrary.mvp.presentor.BasePresenter;
 
 import org.junit.Test;
@@ -70,7 +70,7 @@ public class BaseActivityTest {
     }
 
     @Test
-    public void errorRetryAndContent() {
+    public void errorRetryAndContent() throws Exception {
         ScreenActivity activity = Robolectric.buildActivity(ScreenActivity.class).setup().get();
         assertEquals("Courses", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
         View cover = (View) activity.findViewById(R.id.loading_error).getParent();
@@ -80,7 +80,7 @@ public class BaseActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, cover.getVisibility());
         assertEquals("发生异常，请稍后重试～", ((TextView) activity.findViewById(R.id.loading_error_msg)).getText().toString());
-        assertTrue(activity.findViewById(R.id.loading_retry).performClick());
+        Accounts.tap(activity.findViewById(R.id.loading_retry));
         assertEquals(1, activity.refreshed);
 
         activity.showContentView();

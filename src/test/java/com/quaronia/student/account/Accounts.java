@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.quaronia.apistub.ApiStub;
@@ -24,6 +26,8 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
+
+import org.robolectric.shadows.ShadowChoreographer;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -106,8 +110,19 @@ public final class Accounts {
         onScreen(row).performClick();
     }
 
-    /** The row of a list that shows this text, or null (none yet, or no list). */
+    /** The row of a list that shows this text, scrolling a RecyclerView to its items in turn as a user does; or null (none yet, or no list). */
     public static View row(ViewGroup list, String text) {
+        View row = boundRow(list, text);
+        RecyclerView.Adapter<?> adapter = list instanceof RecyclerView ? ((RecyclerView) list).getAdapter() : null;
+        for (int i = 0; row == null && adapter != null && i < adapter.getItemCount(); i++) {
+            ((RecyclerView) list).scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay()); // the frame that lays the list out there
+            row = boundRow(list, text);
+        }
+        return row;
+    }
+
+    private static View boundRow(ViewGroup list, String text) {
         for (int i = 0; list != null && i < list.getChildCount(); i++) {
             if (!withText(list.getChildAt(i), text).isEmpty()) {
                 return list.getChildAt(i);

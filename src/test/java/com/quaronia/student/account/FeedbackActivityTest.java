@@ -30,12 +30,12 @@ public class FeedbackActivityTest {
     @Test
     public void feedbackWithTextIsSentAndOpensTheSuccessScreen() throws Exception {
         FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
-        activity.findViewById(R.id.tv_send).performClick();
+        Accounts.tap(activity.findViewById(R.id.tv_send));
         // Without text nothing is sent.
         assertNull(shadowOf(activity).peekNextStartedActivity());
 
         ((EditText) activity.findViewById(R.id.et_content)).setText("希望增加更多练习题");
-        activity.findViewById(R.id.tv_send).performClick();
+        Accounts.tap(activity.findViewById(R.id.tv_send));
         Accounts.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
 
         Intent next = shadowOf(activity).getNextStartedActivity();

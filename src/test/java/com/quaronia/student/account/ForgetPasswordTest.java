@@ -32,10 +32,10 @@ public class ForgetPasswordTest {
 
         Activity check = Robolectric.buildActivity(LoginWhiteForgetPasswordActivity.class, forget).setup().get();
         Accounts.type(check, R.id.et_mobile, Accounts.MOBILE);
-        check.findViewById(R.id.btn_get_code).performClick();
+        Accounts.tap(check.findViewById(R.id.btn_get_code));
         Accounts.await(() -> ApiStub.smsCode(Accounts.MOBILE) != null);
         Accounts.type(check, R.id.et_code, ApiStub.smsCode(Accounts.MOBILE));
-        check.findViewById(R.id.btn_next).performClick();
+        Accounts.tap(check.findViewById(R.id.btn_next));
         Accounts.await(() -> shadowOf(check).peekNextStartedActivity() != null);
         Intent next = shadowOf(check).getNextStartedActivity();
         assertEquals(SetNewPasswordActivity.class.getName(), next.getComponent().getClassName());
@@ -43,7 +43,7 @@ public class ForgetPasswordTest {
         Activity set = Robolectric.buildActivity(SetNewPasswordActivity.class, next).setup().get();
         Accounts.type(set, R.id.et_password, "newpass99");
         Accounts.type(set, R.id.et_password_again, "newpass99");
-        set.findViewById(R.id.btn_confirm).performClick();
+        Accounts.tap(set.findViewById(R.id.btn_confirm));
         Accounts.await(set::isFinishing);
         assertTrue(set.isFinishing());
 

@@ -41,8 +41,6 @@ public class JiFengMarketActivityTest {
         ReceiveAddressActivity list = Robolectric.buildActivity(ReceiveAddressActivity.class, pick.intent).setup().get();
         RecyclerView rv = list.findViewById(R.id.rv);
         Accounts.await(() -> rv.getAdapter().getItemCount() > 0);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 480, 800);
         Accounts.tapRow(rv, "中关村大街1号");
         assertTrue(list.isFinishing());
         shadowOf(activity).receiveResult(pick.intent, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());

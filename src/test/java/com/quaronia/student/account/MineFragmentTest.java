@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quaronia.student.R;
 import com.quaronia.student.ui.activity.MainActivity;
 
@@ -20,7 +19,7 @@ public class MineFragmentTest {
     public void mineTabShowsTheSignedInStudentsName() throws Exception {
         Accounts.signIn();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.tab_my);
+        Accounts.tap(activity.findViewById(R.id.tab_my));
         Accounts.await(() -> {
             TextView name = activity.findViewById(R.id.tv_username);
             return name != null && "李小明".equals(name.getText().toString());

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quaronia.student.R;
 import com.quaronia.student.config.Config;
 import com.quaronia.student.ui.activity.AboutProtocolActivity;
@@ -62,7 +61,7 @@ public class MineServiceItemsTest {
         Accounts.tapRow(mineList(main), "联系客服");
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         Accounts.await(() -> app.getLatestPopupWindow() != null);
-        app.getLatestPopupWindow().getContentView().findViewById(R.id.tv_confirm).performClick();
+        Accounts.tap(app.getLatestPopupWindow().getContentView().findViewById(R.id.tv_confirm));
         Accounts.await(() -> shadowOf(main).peekNextStartedActivity() != null);
 
         Intent call = shadowOf(main).getNextStartedActivity();
@@ -70,10 +69,10 @@ public class MineServiceItemsTest {
         assertEquals("tel:4001234567", call.getDataString());
     }
 
-    private static MainActivity mineTab() {
+    private static MainActivity mineTab() throws Exception {
         Accounts.startApi();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.tab_my);
+        Accounts.tap(main.findViewById(R.id.tab_my));
         shadowOf(main.getMainLooper()).idle();
         return main;
     }

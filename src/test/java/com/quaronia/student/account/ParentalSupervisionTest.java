@@ -38,7 +38,7 @@ public class ParentalSupervisionTest {
         View first = ((ViewGroup) list.findViewById(R.id.recycler_view)).getChildAt(1);
         assertEquals("小米", ((TextView) first.findViewById(R.id.tv_name)).getText().toString());
         assertEquals(View.VISIBLE, first.findViewById(R.id.tv_default).getVisibility());
-        first.performClick();
+        Accounts.tap(first);
         Intent guide = shadowOf(list).getNextStartedActivity();
         assertEquals(SystemParentalWebActivity.class.getName(), guide.getComponent().getClassName());
 

@@ -38,17 +38,12 @@ public class PersonalDataActivityTest {
 
         PersonalDataActivity activity = Robolectric.buildActivity(PersonalDataActivity.class).setup().get();
         RecyclerView rv = activity.findViewById(R.id.rv);
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            View row = rv.getChildAt(i);
-            if (activity.getString(R.string.grade).equals(((TextView) row.findViewById(R.id.tv_item)).getText().toString())) {
-                row.performClick();
-            }
-        }
+        Accounts.tapRow(rv, activity.getString(R.string.grade));
         Dialog dialog = ShadowDialog.getLatestDialog();
         View seventh = dialog.findViewById(R.id.grade_m).findViewById(R.id.p_1);
         E_Node grade = (E_Node) seventh.getTag();
         assertNotEquals(108, grade.t_id);
-        seventh.performClick();
+        Accounts.tap(seventh);
         Accounts.await(() -> UserData.getGradeId() == grade.t_id);
         assertEquals(grade.t_id, UserData.getGradeId());
 

@@ -37,7 +37,7 @@ public class SystemSettingActivityTest {
         Accounts.tap(activity.findViewById(R.id.btn_exit));
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         Accounts.await(() -> app.getLatestPopupWindow() != null);
-        app.getLatestPopupWindow().getContentView().findViewById(R.id.tv_confirm).performClick();
+        Accounts.tap(app.getLatestPopupWindow().getContentView().findViewById(R.id.tv_confirm));
 
         assertFalse(UserData.isLogin());
         assertTrue(TextUtils.isEmpty(UserData.getToken()));
@@ -51,10 +51,8 @@ public class SystemSettingActivityTest {
         ShadowSettings.setCanDrawOverlays(false);
         SystemSettingActivity activity = Robolectric.buildActivity(SystemSettingActivity.class).setup().get();
         RecyclerView rv = activity.findViewById(R.id.rv);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 480, 800);
         CheckBox eye = Accounts.row(rv, activity.getString(R.string.eye_protection)).findViewById(R.id.switch_btn);
-        eye.performClick();
+        Accounts.tap(eye);
         assertFalse(eye.isChecked());
 
         ShadowActivity.IntentForResult grant = shadowOf(activity).getNextStartedActivityForResult();

@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -89,7 +90,7 @@ public class CourseHomeTest {
         NiceMagicIndicator indicator = main.findViewById(R.id.indicator);
         BottomNavigationView tabs = main.findViewById(R.id.bottom_navigation_view);
         Home.await(() -> indicator.getChannels().size() == 1 && tabs.getSelectedItemId() == R.id.tab_study); // the student has lessons
-        tabs.setSelectedItemId(R.id.tab_select);
+        Accounts.tap(main.findViewById(R.id.tab_select));
 
         View header = main.findViewById(R.id.header);
         View commit = header.findViewById(R.id.tv_commit);
@@ -107,9 +108,9 @@ public class CourseHomeTest {
         NiceMagicIndicator indicator = main.findViewById(R.id.indicator);
         Home.await(() -> indicator.getChannels().size() > 1);
         assertEquals("数学", indicator.getChannels().get(1).name);
-        RecyclerView list = main.findViewById(R.id.list_view);
-        Home.await(() -> findText(list, COURSE) != null);
-        assertNotNull(findText(list, COURSE));
+        // The channels' pages are made anew for the grade: the list is the one on screen now.
+        Home.await(() -> findText(main.findViewById(R.id.list_view), COURSE) != null);
+        assertNotNull(findText(main.findViewById(R.id.list_view), COURSE));
     }
 
     /** Taps the list item that shows the given text. */
@@ -118,7 +119,7 @@ public class CourseHomeTest {
         while (!(item.getParent() instanceof RecyclerView)) {
             item = (View) item.getParent();
         }
-        item.performClick();
+        Accounts.onScreen(item).performClick();
     }
 
     @Test
@@ -127,31 +128,30 @@ public class CourseHomeTest {
         assertShowsTheCourse(main);
         RecyclerView list = main.findViewById(R.id.list_view);
         ViewPager[] banners = new ViewPager[1];
+        list.scrollToPosition(0); // back up to the banners
+        shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
         Home.await(() -> (banners[0] = (ViewPager) find(list, v -> v instanceof ViewPager)) != null && banners[0].getChildCount() > 1);
-        banners[0].getChildAt(0).performClick();
+        Accounts.tap(banners[0].getChildAt(0));
         Intent course = shadowOf(main).getNextStartedActivity();
         assertEquals(GoodDetailActivity.class.getName(), course.getComponent().getClassName());
         assertEquals(1L, course.getLongExtra(EnumBaseIntentKey.GOOD_ID.toString(), 0));
-        banners[0].getChildAt(1).performClick();
+        banners[0].setCurrentItem(1, false);
+        Accounts.tap(banners[0].getChildAt(1));
         Intent page = shadowOf(main).getNextStartedActivity();
         assertEquals(BaseWebActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("https://h5.edu-app.example/#/parents", page.getStringExtra(EnumBaseIntentKey.WEB_URL.toString()));
     }
 
-    /** The shown TextView whose text is the given one, in laid-out lists too. */
+    /** The shown TextView whose text is the given one; a list is scrolled to the item that shows it. */
     static View findText(View view, String text) {
-        return find(view, v -> v instanceof TextView && ((TextView) v).getText().toString().contains(text));
+        View row = view instanceof RecyclerView ? Accounts.row((RecyclerView) view, text) : null;
+        return find(row == null ? view : row, v -> v instanceof TextView && ((TextView) v).getText().toString().contains(text));
     }
 
-    /** The first shown view that matches, in laid-out lists too. */
+    /** The first shown view that matches. */
     static View find(View view, Predicate<View> match) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
-        }
-        if (view instanceof RecyclerView) {
-            view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
-            view.layout(0, 0, 1080, 20000);
         }
         if (match.test(view)) {
             return view;

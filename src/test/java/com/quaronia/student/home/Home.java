@@ -6,7 +6,10 @@ import android.os.Looper;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quaronia.apistub.ApiStub;
+import com.quaronia.student.R;
+import com.quaronia.student.account.Accounts;
 import com.quaronia.student.ui.activity.MainActivity;
 import com.zenredor.commonlibrary.model.UserData;
 
@@ -39,12 +42,19 @@ final class Home {
         UserData.setIsLogin(true);
     }
 
-    /** The main screen on the course home, for the signed-in seeded student with grade 初二 (108) and region 北京 (601) picked. */
+    /**
+     * The main screen on the course home, for the signed-in seeded student with grade 初二 (108) and region 北京 (601) picked:
+     * the student has lessons, so the app turns to the study tab, and the student taps 选课 to come back.
+     */
     static MainActivity openCourseHome() throws Exception {
         signIn();
         UserData.setGradeId(108);
         UserData.setRegionId(601);
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BottomNavigationView tabs = main.findViewById(R.id.bottom_navigation_view);
+        await(() -> tabs.getSelectedItemId() == R.id.tab_study);
+        Accounts.tap(main.findViewById(R.id.tab_select));
+        return main;
     }
 
     /** The stand-in's password sign-in of the seeded student: {sys_user_id, token}; the app is left as it was. */

@@ -6,10 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quaronia.student.R;
+import com.quaronia.student.account.Accounts;
 import com.quaronia.student.ui.activity.MainActivity;
 import com.quaronia.student.ui.component.ComponentHelper;
 import com.zenredor.commonlibrary.BaseWebActivity;
@@ -38,9 +40,10 @@ public class HomeEducationTest {
         while (list.getAdapter().getItemViewType(at) != ComponentHelper.VIEW_TYPE_SINGLE_IMG) { // the picture under 家庭教育专区
             at++;
         }
-        list.scrollToPosition(at);
         assertNotNull(CourseHomeTest.findText(list, "家庭教育专区"));
-        list.findViewHolderForAdapterPosition(at).itemView.performClick();
+        list.scrollToPosition(at);
+        shadowOf(Looper.getMainLooper()).idle();
+        Accounts.tap(list.findViewHolderForAdapterPosition(at).itemView);
 
         Intent[] web = new Intent[1];
         Home.await(() -> (web[0] = startedWeb(main)) != null);

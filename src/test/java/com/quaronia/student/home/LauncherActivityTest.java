@@ -61,10 +61,10 @@ public class LauncherActivityTest {
     }
 
     @Test
-    public void skipOpensMainActivityAtOnce() {
+    public void skipOpensMainActivityAtOnce() throws Exception {
         Home.startApi();
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        launcher.findViewById(R.id.tv_jump).performClick();
+        Accounts.tap(launcher.findViewById(R.id.tv_jump));
 
         Intent next = shadowOf(launcher).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
@@ -138,7 +138,7 @@ public class LauncherActivityTest {
         GuideActivity guide = Robolectric.buildActivity(GuideActivity.class, link).setup().get();
         ViewPager pager = guide.findViewById(R.id.guide_viewPager);
         pager.setCurrentItem(pager.getAdapter().getCount() - 1, false);
-        pager.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 600, 400, 0));
+        Accounts.onScreen(pager).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 600, 400, 0));
         pager.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 100, 400, 0));
         Intent last = shadowOf(guide).getNextStartedActivity();
         assertEquals(GuideLastActivity.class.getName(), last.getComponent().getClassName());

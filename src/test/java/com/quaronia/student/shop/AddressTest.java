@@ -32,10 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.List;
-
-import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Address management: ReceiveAddressActivity lists, AddAddressActivity adds, edits and deletes;
@@ -76,23 +73,16 @@ public class AddressTest {
         PopSelectAddressAdapter adapter = (PopSelectAddressAdapter) rv.getAdapter();
         Accounts.await(() -> adapter.getItemCount() > 0);
         int first = adapter.getDatas().get(0).getId();
-        rv.measure(0, 0);
-        rv.layout(0, 0, 480, 800);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         click(rv.findViewHolderForAdapterPosition(0).itemView);
         if (!last) {
             Accounts.await(() -> adapter.getItemCount() > 0 && adapter.getDatas().get(0).getId() != first);
         }
     }
 
-    /**
-     * A tap, then the main looper runs what it posted (toasts). ButterKnife's debounce flag is
-     * static: a tap in an earlier test whose looper was reset would leave it off.
-     */
+    /** A tap, then the main looper runs what it posted (toasts). */
     private static void click(android.view.View v) throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-        v.performClick();
+        Accounts.tap(v);
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
@@ -171,13 +161,7 @@ public class AddressTest {
         ReceiveAddressActivity list = Robolectric.buildActivity(ReceiveAddressActivity.class, pick).setup().get();
         RecyclerView rv = list.findViewById(R.id.rv);
         Accounts.await(() -> rv.getAdapter().getItemCount() == 2);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 480, 800);
-        for (int i = 0; i < 2; i++) {
-            if ("李爸爸".equals(((ReceiveAddressAdapter) rv.getAdapter()).getDatas().get(i).getReceiving_name())) {
-                click(rv.findViewHolderForAdapterPosition(i).itemView);
-            }
-        }
+        Accounts.tapRow(rv, "李爸爸");
         assertTrue(list.isFinishing());
         shadowOf(detail).receiveResult(pick, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
 

@@ -39,10 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
-
-import butterknife.internal.DebouncingOnClickListener;
 
 /** The shop's screens: goods detail to the cart, the cart to an order, my orders, and paying. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,12 +50,9 @@ public class ShopScreensTest {
         Accounts.signIn();
     }
 
-    /** A tap past ButterKnife's static debounce flag, then what the tap posted. */
+    /** A tap, then what the tap posted. */
     private static void click(View v) throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-        v.performClick();
+        Accounts.tap(v);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -103,9 +97,6 @@ public class ShopScreensTest {
         click(detail.findViewById(button));
         Accounts.await(() -> detail.getSupportFragmentManager().findFragmentByTag("AddCartPanel") != null);
         AddCartPanel panel = (AddCartPanel) detail.getSupportFragmentManager().findFragmentByTag("AddCartPanel");
-        RecyclerView rv = panel.getRootView().findViewById(R.id.rv);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 480, 800);
         click(panel.getRootView().findViewById(R.id.btn_confirm));
         return detail;
     }

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quaronia.student.R;
 import com.quaronia.student.account.Accounts;
 import com.quaronia.student.ui.activity.AllSubjectActivity;
@@ -30,7 +29,7 @@ public class AllSubjectActivityTest {
     public void allCoursesListsTheStudentsCourses() throws Exception {
         Accounts.signIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.tab_study);
+        Accounts.tap(main.findViewById(R.id.tab_study));
         shadowOf(main.getMainLooper()).idle();
         Accounts.tap(main.findViewById(R.id.canland));
 

@@ -16,12 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.Calendar;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
 public class CanlandarActivityNewTest {
 
     @Test
@@ -39,7 +37,7 @@ public class CanlandarActivityNewTest {
         CalendarDateView dates = activity.findViewById(R.id.calendarDateView);
         View[] cell = new View[1];
         Accounts.await(() -> (cell[0] = markedCell(dates.views.get(dates.getPageSelect()), day)) != null);
-        cell[0].performClick();
+        Accounts.tap(cell[0]);
 
         View list = activity.findViewById(R.id.recyclerView);
         Accounts.await(() -> !Accounts.withText(list, lesson).isEmpty());

@@ -35,7 +35,7 @@ public class EntranceTestActivityTest {
         Intent opened = shadowOf(host).getNextStartedActivity();
         EntranceTestActivity entrance = Robolectric.buildActivity(EntranceTestActivity.class, opened).setup().get();
         Accounts.await(() -> entrance.findViewById(R.id.start_exam).isEnabled() && ((TextView) entrance.findViewById(R.id.all_scroe)).length() > 0);
-        entrance.findViewById(R.id.start_exam).performClick();
+        Accounts.tap(entrance.findViewById(R.id.start_exam));
 
         Intent[] web = new Intent[1];
         Accounts.await(() -> (web[0] = shadowOf(entrance).getNextStartedActivity()) != null);

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quaronia.student.R;
 import com.quaronia.student.account.Accounts;
 import com.quaronia.student.ui.activity.MainActivity;
@@ -28,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,7 +39,6 @@ import java.nio.charset.StandardCharsets;
  * chosen period's time.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
 public class LeaveAndChangeClassTest {
 
     @Test
@@ -49,7 +46,7 @@ public class LeaveAndChangeClassTest {
         MainActivity main = studyTab();
         Dialog dialog = askLeave(main, "第4讲 分式方程");
         assertEquals("你还有3次请假机会", text(dialog, R.id.tv_size));
-        dialog.findViewById(R.id.tv_confirm).performClick();
+        Accounts.tap(dialog.findViewById(R.id.tv_confirm));
 
         TIMMessage[] sent = new TIMMessage[1];
         Accounts.await(() -> (sent[0] = TIMManager.getInstance().getConversation(TIMConversationType.C2C, "3001").getLastMsg()) != null);
@@ -66,7 +63,7 @@ public class LeaveAndChangeClassTest {
         Dialog dialog = askLeave(main, "第1讲 函数入门");
         assertEquals("你还有0次请假机会，请联系辅导老师", text(dialog, R.id.tv_size));
         assertEquals("联系老师", text(dialog, R.id.tv_confirm));
-        dialog.findViewById(R.id.tv_confirm).performClick();
+        Accounts.tap(dialog.findViewById(R.id.tv_confirm));
 
         Intent[] opened = new Intent[1];
         Accounts.await(() -> (opened[0] = shadowOf(main).getNextStartedActivity()) != null);
@@ -79,13 +76,13 @@ public class LeaveAndChangeClassTest {
         MainActivity main = studyTab();
         View[] label = new View[1];
         Accounts.await(() -> (label[0] = lessonLabel(main.findViewById(R.id.recycleview), "第4讲 分式方程", "调课")) != null);
-        label[0].performClick();
+        Accounts.tap(label[0]);
         Accounts.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.rv_course) != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         RecyclerView periods = dialog.findViewById(R.id.rv_course);
         // Period 1 is the lesson's own and is left out; period 2 (周末班) meets at 09:00-10:30.
         assertEquals(1, periods.getAdapter().getItemCount());
-        periods.getChildAt(0).performClick();
+        Accounts.onScreen(periods.getChildAt(0)).performClick();
         Accounts.tap(dialog.findViewById(R.id.tv_confirm));
 
         Accounts.await(() -> "调课申请成功！".equals(ShadowToast.getTextOfLatestToast()));
@@ -99,7 +96,7 @@ public class LeaveAndChangeClassTest {
         IMHelper.getSign();
         Accounts.await(() -> TIMManager.getInstance().getLoginStatus() == TIMManager.TIM_STATUS_LOGINED);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.tab_study);
+        Accounts.tap(main.findViewById(R.id.tab_study));
         return main;
     }
 
@@ -109,7 +106,7 @@ public class LeaveAndChangeClassTest {
         Accounts.await(() -> (label[0] = lessonLabel(main.findViewById(R.id.recycleview), lesson, "请假")) != null);
         assertNotNull("no 请假 on " + lesson, label[0]);
         Dialog before = ShadowDialog.getLatestDialog();
-        label[0].performClick();
+        Accounts.tap(label[0]);
         Accounts.await(() -> ShadowDialog.getLatestDialog() != before);
         return ShadowDialog.getLatestDialog();
     }

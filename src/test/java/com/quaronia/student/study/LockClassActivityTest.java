@@ -21,11 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** A locked lesson: its card on the study tab shows the lock, whose 解锁 opens the lock screen; its contact button opens the chat with the tutor, carrying the unlock request. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
 public class LockClassActivityTest {
 
     @Test

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quaronia.live.CourseEvaluationActivityTest;
 import com.quaronia.student.R;
 import com.quaronia.student.account.Accounts;
@@ -25,10 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
 public class StudyFragmentTest {
 
     @Test
@@ -37,7 +34,7 @@ public class StudyFragmentTest {
         View[] card = new View[1];
         Accounts.await(() -> (card[0] = todaysCard(main)) != null);
         assertNotNull("no lesson card on the study tab", card[0]);
-        card[0].performClick();
+        Accounts.tap(card[0]);
 
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(SubjectTraceActivity.class.getName(), opened.getComponent().getClassName());
@@ -52,10 +49,10 @@ public class StudyFragmentTest {
         MainActivity main = studyTab();
         // Lesson 101, the day before yesterday's, has ended: its card offers 学情报告 once opened.
         View card = card(main, "第1讲 一次函数");
-        card.findViewById(R.id.ll_iv_arrow_right).performClick();
+        Accounts.tap(card.findViewById(R.id.ll_iv_arrow_right));
         View report = card.findViewById(R.id.tv_c_learning);
         assertTrue(report.isShown() && report.isEnabled());
-        report.performClick();
+        Accounts.tap(report);
 
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(StudyReportActivity.class.getName(), opened.getComponent().getClassName());
@@ -70,7 +67,7 @@ public class StudyFragmentTest {
         TextView start = card(main, "初二数学入学诊断").findViewById(R.id.tv_unfinish_operate);
         assertTrue(start.isShown());
         assertEquals("开始诊断", start.getText().toString());
-        start.performClick();
+        Accounts.tap(start);
         assertEquals(EntranceTestActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -78,7 +75,7 @@ public class StudyFragmentTest {
     public void aRatedLessonOffersItsRating() throws Exception {
         MainActivity main = studyTab();
         // Lesson 102, yesterday's, is not rated yet.
-        Accounts.withText(card(main, "第2讲 全等三角形").findViewById(R.id.dimension_labels), "课堂评价").get(0).performClick();
+        Accounts.tap(Accounts.withText(card(main, "第2讲 全等三角形").findViewById(R.id.dimension_labels), "课堂评价").get(0));
         assertTrue(CourseEvaluationActivityTest.rate(shadowOf(main).getNextStartedActivity()));
 
         View rated = card(openStudyTab(), "第2讲 全等三角形").findViewById(R.id.dimension_labels);
@@ -99,9 +96,9 @@ public class StudyFragmentTest {
         return openStudyTab();
     }
 
-    private static MainActivity openStudyTab() {
+    private static MainActivity openStudyTab() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.tab_study);
+        Accounts.tap(main.findViewById(R.id.tab_study));
         return main;
     }
 

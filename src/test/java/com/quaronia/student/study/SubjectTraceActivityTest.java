@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,7 +31,6 @@ import java.util.List;
  * course's lessons; 申请调期 moves the student to the other period, using one of the changes.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
 public class SubjectTraceActivityTest {
 
     @Test
@@ -54,7 +52,7 @@ public class SubjectTraceActivityTest {
         SubjectTraceActivity detail = openDetail();
         Dialog dialog = askPostpone(detail);
         assertEquals("你还有2次调期机会", text(dialog, R.id.tv_size));
-        ((RecyclerView) dialog.findViewById(R.id.rv_course)).getChildAt(0).performClick();
+        Accounts.onScreen(((RecyclerView) dialog.findViewById(R.id.rv_course)).getChildAt(0)).performClick();
         Accounts.tap(dialog.findViewById(R.id.tv_confirm));
         Accounts.await(() -> "申请调期成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("申请调期成功", ShadowToast.getTextOfLatestToast());
@@ -72,7 +70,7 @@ public class SubjectTraceActivityTest {
     /** Taps 申请调期 in the title bar and returns the period dialog it opens. */
     private static Dialog askPostpone(SubjectTraceActivity detail) throws Exception {
         Dialog before = ShadowDialog.getLatestDialog();
-        detail.getRightText().performClick();
+        Accounts.tap(detail.getRightText());
         // The page's loading dialog may show first: wait for the one with the periods' count.
         Accounts.await(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().findViewById(R.id.tv_size) != null);
         return ShadowDialog.getLatestDialog();

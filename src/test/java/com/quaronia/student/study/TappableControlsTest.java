@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quaronia.student.R;
 import com.quaronia.student.account.Accounts;
 import com.quaronia.student.ui.activity.MainActivity;
@@ -23,14 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** Every shown control the code makes tappable shows a word or an image: the study tab with its lesson cards, the course page, the lock screen, the home header. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
 public class TappableControlsTest {
 
     @Test
@@ -39,7 +36,7 @@ public class TappableControlsTest {
         // The study tab's list joins the screen with its fragment.
         Accounts.await(() -> Accounts.row(main.findViewById(R.id.recycleview), "第1讲 一次函数") != null);
         RecyclerView cards = main.findViewById(R.id.recycleview);
-        Accounts.row(cards, "第1讲 一次函数").findViewById(R.id.ll_iv_arrow_right).performClick();
+        Accounts.tap(Accounts.row(cards, "第1讲 一次函数").findViewById(R.id.ll_iv_arrow_right));
         List<String> bare = bare(main.findViewById(R.id.framelayout));
 
         SubjectTraceActivity course = SubjectTraceActivityTest.openDetail();
@@ -58,7 +55,7 @@ public class TappableControlsTest {
         Accounts.signIn();
         UserData.setGradeId(108);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.tab_select);
+        Accounts.tap(main.findViewById(R.id.tab_select));
         View header = main.findViewById(R.id.header);
         Accounts.await(() -> header.isShown() && ((TextView) header.findViewById(R.id.selected_channel)).length() > 0);
         assertEquals("[]", bare(header).toString());

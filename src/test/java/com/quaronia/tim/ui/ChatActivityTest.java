@@ -12,6 +12,7 @@ import android.widget.ListView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.quaronia.apistub.ApiStub;
+import com.quaronia.student.account.Accounts;
 import com.quaronia.tim.R;
 import com.quaronia.tim.model.Message;
 import com.quaronia.tim.utils.IMHelper;
@@ -96,7 +97,7 @@ public class ChatActivityTest {
 
     private static void type(ChatActivity activity, String text) {
         ((EditText) activity.findViewById(R.id.input)).setText(text);
-        activity.findViewById(R.id.btn_send).performClick();
+        Accounts.onScreen(activity.findViewById(R.id.btn_send)).performClick();
         idle();
     }
 
