@@ -22,6 +22,7 @@ import com.quaronia.student.account.Accounts;
 import com.quaronia.student.model.order.OrderListModel;
 import com.quaronia.student.ui.activity.AddCartPanel;
 import com.quaronia.student.ui.activity.GoodDetailActivity;
+import com.quaronia.student.ui.activity.MainActivity;
 import com.quaronia.student.ui.activity.MineOrderActivity;
 import com.quaronia.student.ui.activity.OrderConfirmActivity;
 import com.quaronia.student.ui.activity.OrderDetailActivity;
@@ -139,6 +140,7 @@ public class ShopScreensTest {
         ShopCartActivity shopCart = Robolectric.buildActivity(ShopCartActivity.class).setup().get();
         ShopCartAdapter shown = (ShopCartAdapter) ((RecyclerView) shopCart.findViewById(R.id.recycler_view)).getAdapter();
         Accounts.await(() -> shown.getItemCount() > 0);
+        click(shopCart.getRightText()); // 管理 shows 删除 in the bar
         click(shopCart.findViewById(R.id.tv_delete));
         Accounts.await(() -> shown.getItemCount() == 0);
         assertEquals(0, shown.getItemCount());
@@ -152,13 +154,7 @@ public class ShopScreensTest {
         String orderNo = toConfirm.getStringExtra(EnumBaseIntentKey.ORDER_NUM.toString());
 
         MineOrderActivity mine = Robolectric.buildActivity(MineOrderActivity.class).setup().get();
-        MineOrderNewsAdapter unpaid = null;
-        for (Fragment f : mine.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MineOrderFragment && f.getArguments().getInt("orderStatus") == 0) {
-                unpaid = (MineOrderNewsAdapter) ((RecyclerView) f.getView().findViewById(R.id.rv_order)).getAdapter();
-            }
-        }
-        MineOrderNewsAdapter list = unpaid;
+        MineOrderNewsAdapter list = (MineOrderNewsAdapter) orders(mine, 0).getAdapter();
         Accounts.await(() -> list.getItemCount() > 0);
         OrderListModel order = list.getDatas().get(0);
         assertEquals(orderNo, order.getOrder_number());
@@ -198,6 +194,31 @@ public class ShopScreensTest {
         click(orderDetail.findViewById(R.id.btn_left));
         Accounts.await(() -> "已取消".equals(state.getText().toString()));
         assertEquals("已取消", state.getText().toString());
+    }
+
+    /** The order list of one status tab of my orders (-1 全部). */
+    private static RecyclerView orders(MineOrderActivity mine, int status) {
+        for (Fragment f : mine.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MineOrderFragment && f.getArguments().getInt("orderStatus") == status) {
+                return f.getView().findViewById(R.id.rv_order);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void myOrdersListsTheStudentsPaidOrders() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main.findViewById(R.id.tab_my));
+        click(main.findViewById(R.id.ll_order));
+        MineOrderActivity mine = Robolectric.buildActivity(MineOrderActivity.class, awaitStarted(main, MineOrderActivity.class)).setup().get();
+        RecyclerView all = orders(mine, -1);
+        Accounts.await(() -> all.getAdapter().getItemCount() == 2);
+        // Goods 4's free public class and goods 1's math class, each bought through a paid order.
+        for (String course : new String[]{"函数入门公开课", "初二数学秋季系统班"}) {
+            View row = Accounts.onScreen(Accounts.row(all, course));
+            assertEquals("已支付", ((TextView) row.findViewById(R.id.tv_order_state)).getText().toString());
+        }
     }
 
     @Test
