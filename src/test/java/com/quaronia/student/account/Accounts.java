@@ -25,6 +25,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.shadows.ShadowChoreographer;
@@ -74,17 +75,58 @@ public final class Accounts {
 
     /**
      * The view, once its scrolling parents have brought it on screen as a user scrolls and a frame
-     * has laid the window out; fails when it has no area there to see or tap.
+     * has laid the window out; fails when it has no area there to see or tap, or when a touch at the
+     * middle of that area goes to another clickable view drawn over it.
      */
     public static View onScreen(View view) {
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();
         Rect shown = new Rect();
         if (!view.isShown() || !view.getGlobalVisibleRect(shown) || shown.isEmpty()) {
-            throw new AssertionError(view.getResources().getResourceName(view.getId() == View.NO_ID ? android.R.id.content : view.getId())
-                    + " has no area on screen (" + view.getWidth() + "x" + view.getHeight() + ", shown at " + shown + ")");
+            throw new AssertionError(name(view) + " has no area on screen (" + view.getWidth() + "x" + view.getHeight() + ", shown at " + shown + ")");
+        }
+        View touched = touched(view.getRootView(), view, shown.centerX(), shown.centerY());
+        if (touched != null && !within(touched, view)) {
+            throw new AssertionError(name(view) + " is covered by " + name(touched) + " at " + shown.centerX() + "," + shown.centerY());
         }
         return view;
+    }
+
+    private static String name(View view) {
+        return view.getId() == View.NO_ID ? view.getClass().getName() : view.getResources().getResourceName(view.getId());
+    }
+
+    /** True when view is inside (or is) outer. */
+    private static boolean within(View view, View outer) {
+        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
+            if (v == outer) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The view a touch at this point of the window goes to under view (top-most child first, as
+     * Android dispatches): target once the touch reaches it, else the first clickable view; or null.
+     */
+    private static View touched(View view, View target, int x, int y) {
+        Rect area = new Rect();
+        if (view.getVisibility() != View.VISIBLE || !view.getGlobalVisibleRect(area) || !area.contains(x, y)) {
+            return null;
+        }
+        ArrayList<View> children = new ArrayList<>();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            children.add(((ViewGroup) view).getChildAt(i));
+        }
+        children.sort(Comparator.comparing(View::getZ));
+        for (int i = children.size() - 1; i >= 0; i--) {
+            View touched = touched(children.get(i), target, x, y);
+            if (touched != null) {
+                return touched;
+            }
+        }
+        return view == target || view.isClickable() || view.isLongClickable() ? view : null;
     }
 
     public static void type(Activity activity, int id, String text) {
