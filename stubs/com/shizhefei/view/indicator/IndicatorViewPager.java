@@ -60,7 +60,9 @@ public class IndicatorViewPager {
                     mViewPager.setCurrentItem(position);
                 }
             });
-            mIndicator.addView(tab, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f));
+            // a tab inflated with its size keeps it; one without shares the row
+            mIndicator.addView(tab, tab.getLayoutParams() != null ? tab.getLayoutParams()
+                    : new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f));
         }
         mViewPager.setAdapter(new PagerAdapter() {
             @Override
