@@ -338,8 +338,9 @@ public class ShopCartActivity extends BaseActivity<ShopCartModel, ShopCartPresen
         } else {
             getRightText().setVisibility(View.VISIBLE);
             // If this runs before the first layout, getHeight() may be 0, which would also hide
-            // the bar.
-            setRefreshLayoutBottomMargin(rlIsShow.getHeight());
+            // the bar: its measured height is the same once laid out, and known before.
+            rlIsShow.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+            setRefreshLayoutBottomMargin(rlIsShow.getMeasuredHeight());
 
             recyclerView.setVisibility(View.VISIBLE);
             flRecommend.setVisibility(View.GONE);
