@@ -15,8 +15,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -167,17 +165,14 @@ public class QuestionLiveFragmentTest {
     }
 
     /**
-     * A tap as a user makes it: after ButterKnife's debounce and Check's one second (both static,
-     * and left closed by other tests of the JVM) have passed.
+     * A tap as a user makes it (Accounts.tap), once Check's one second (static, and left closed by
+     * other tests of the JVM) has passed; then what it posted.
      */
     public static void tap(View view) throws Exception {
         Field last = Check.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
         last.setLong(null, 0L);
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-        Accounts.onScreen(view).performClick();
+        Accounts.tap(view);
         idle();
     }
 
