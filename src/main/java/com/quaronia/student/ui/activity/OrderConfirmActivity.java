@@ -130,6 +130,7 @@ public class OrderConfirmActivity extends BaseActivity<JSONObject, OrderConfirmP
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
+        vCustom.setOnClickListener(this::onViewClicked);
         rv.setLayoutManager(new LinearLayoutManager(this));
         adapter = new OrderConfirmAdapter();
         rv.setAdapter(adapter);
