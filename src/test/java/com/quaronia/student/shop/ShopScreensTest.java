@@ -32,7 +32,11 @@ import com.quaronia.student.ui.activity.ShopCartActivity;
 import com.quaronia.student.ui.adapter.ShopCartAdapter;
 import com.quaronia.student.ui.adapter.order.MineOrderNewsAdapter;
 import com.quaronia.student.ui.fragment.MineOrderFragment;
+import com.quaronia.tim.ui.ChatActivity;
+import com.quaronia.tim.utils.IMHelper;
+import com.tencent.imsdk.TIMManager;
 import com.zenredor.commonlibrary.enums.EnumBaseIntentKey;
+import com.zenredor.commonlibrary.model.UserData;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -224,14 +228,34 @@ public class ShopScreensTest {
         }
     }
 
-    @Test
-    public void aZeroPriceCourseBoughtNowCompletes() throws Exception {
-        GoodDetailActivity detail = buyOrAdd(6, R.id.lijibm);
+    /** The checkout of the goods bought now, once it shows the amount. */
+    private static OrderConfirmActivity checkout(long goodsId) throws Exception {
+        GoodDetailActivity detail = buyOrAdd(goodsId, R.id.lijibm);
         Intent toConfirm = awaitStarted(detail, OrderConfirmActivity.class);
         OrderConfirmActivity confirm = Robolectric.buildActivity(OrderConfirmActivity.class, toConfirm).setup().get();
         Accounts.await(() -> ((TextView) confirm.findViewById(R.id.all_pay_price)).length() > 0);
+        return confirm;
+    }
+
+    @Test
+    public void aZeroPriceCourseBoughtNowCompletes() throws Exception {
+        OrderConfirmActivity confirm = checkout(6);
         click(confirm.findViewById(R.id.btn_right));
         awaitStarted(confirm, PaySuccessActivity.class);
         assertTrue(confirm.isFinishing());
+    }
+
+    @Test
+    public void contactOnTheCheckoutOpensTheChatWithTheTutor() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        IMHelper.getSign(); // the IM login, as the launcher starts it
+        // The main screen loads the student's data, the tutor among it.
+        Accounts.await(() -> UserData.getTeacherId() != 0 && TIMManager.getInstance().getLoginStatus() == TIMManager.TIM_STATUS_LOGINED);
+        while (shadowOf(main).getNextStartedActivity() != null) { } // the main screen's permission request
+        OrderConfirmActivity confirm = checkout(6);
+        click(confirm.findViewById(R.id.v_custom));
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, awaitStarted(confirm, ChatActivity.class)).setup().get();
+        assertEquals("3001", chat.getIntent().getStringExtra("identify"));
+        assertEquals("王老师", ((TextView) chat.findViewById(R.id.tv_title)).getText().toString());
     }
 }
