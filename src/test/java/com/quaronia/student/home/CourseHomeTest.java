@@ -60,6 +60,19 @@ public class CourseHomeTest {
         assertEquals(1L, next.getLongExtra(EnumBaseIntentKey.GOOD_ID.toString(), 0));
     }
 
+    /** The reading topic's card (a two-card row, event 259) takes half its row, and a tap on it opens goods 5. */
+    @Test
+    public void aTopicCardTakesHalfItsRowAndOpensItsCourse() throws Exception {
+        MainActivity main = Home.openCourseHome();
+        assertShowsTheCourse(main);
+        View row = Accounts.row(main.findViewById(R.id.list_view), "初二语文阅读专题课");
+        Accounts.tap(row.findViewById(R.id.card_one));
+        assertEquals(row.getWidth() / 2, row.findViewById(R.id.card_one).getWidth());
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(GoodDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(5L, next.getLongExtra(EnumBaseIntentKey.GOOD_ID.toString(), 0));
+    }
+
     /**
      * Signed out with no grade, the picker dialog opens; picking 北京 and 初二 closes it and loads that grade's
      * channels and courses, and the next start with the stored grade shows them without the picker.
