@@ -138,11 +138,7 @@ public class QuestionLiveFragmentTest {
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            idle();
-        }
-        assertTrue("timed out", done.getAsBoolean());
+        Accounts.await(done, Duration.ZERO);
     }
 
     private Fragment page(int position) {

@@ -3,15 +3,13 @@ package com.quaronia.recordclass;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.alibaba.fastjson.JSON;
 import com.quaronia.apistub.ApiStub;
 import com.quaronia.recordclass.model.UploadBean;
 import com.quaronia.recordclass.mvp.RecordPresenter;
 import com.quaronia.recordclass.mvp.RecordView;
+import com.quaronia.student.account.Accounts;
 import com.xiaopo.flying.sticker.DrawableSticker;
 import com.zenredor.commonlibrary.BaseActivity;
 import com.zenredor.commonlibrary.R;
@@ -28,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -125,10 +124,7 @@ public class RecordPresenterTest {
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Accounts.await(done, Duration.ZERO);
     }
 
     private UploadBean recording(byte[] audio) throws Exception {

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.quaronia.student.account.Accounts;
 import com.quaronia.update_app.config.UpdateConfiguration;
@@ -32,6 +31,7 @@ import java.io.File;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadManagerTest {
@@ -92,10 +92,7 @@ public class DownloadManagerTest {
                 .setConfiguration(configuration).setApkVersionCode(205).setApkVersionName("2.0.5")
                 .setApkSize("20K").setApkDescription("新版本").download();
         Accounts.tap(ShadowDialog.getLatestDialog().findViewById(R.id.update_app_update));
-        for (int i = 0; i < 500 && done == null && error == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Accounts.await(() -> done != null || error != null, Duration.ZERO);
     }
 
     @Test

@@ -25,6 +25,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.function.BooleanSupplier;
 
@@ -182,10 +183,25 @@ public final class Accounts {
         return found;
     }
 
+    /** Runs the main looper, letting 10 ms of its time pass a step, until done holds (see below). */
     public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        await(done, Duration.ofMillis(10));
+    }
+
+    /**
+     * Runs the main looper, letting step of its time pass a step (zero: only what is due), until
+     * done holds. The API stand-in answers on other threads, which a busy machine slows down, so
+     * the limit is a minute of wall-clock time; a wait that runs out fails, naming the line that waited.
+     */
+    public static void await(BooleanSupplier done, Duration step) throws InterruptedException {
+        long end = System.currentTimeMillis() + 60_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("waited a minute in vain at " + Arrays.stream(new Throwable().getStackTrace())
+                        .filter(at -> !at.getMethodName().equals("await")).findFirst().orElse(null));
+            }
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            shadowOf(Looper.getMainLooper()).idleFor(step);
         }
     }
 }

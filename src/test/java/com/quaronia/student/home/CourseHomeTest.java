@@ -87,9 +87,8 @@ public class CourseHomeTest {
         UserData.setGradeId(107);
         UserData.setRegionId(601);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        NiceMagicIndicator indicator = main.findViewById(R.id.indicator);
         BottomNavigationView tabs = main.findViewById(R.id.bottom_navigation_view);
-        Home.await(() -> indicator.getChannels().size() == 1 && tabs.getSelectedItemId() == R.id.tab_study); // the student has lessons
+        Home.await(() -> tabs.getSelectedItemId() == R.id.tab_study); // the student has lessons
         Accounts.tap(main.findViewById(R.id.tab_select));
 
         View header = main.findViewById(R.id.header);

@@ -27,10 +27,7 @@ public class AllSubjectActivityTest {
 
     @Test
     public void allCoursesListsTheStudentsCourses() throws Exception {
-        Accounts.signIn();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Accounts.tap(main.findViewById(R.id.tab_study));
-        shadowOf(main.getMainLooper()).idle();
+        MainActivity main = StudyFragmentTest.studyTab();
         Accounts.tap(main.findViewById(R.id.canland));
 
         Intent opened = shadowOf(main).getNextStartedActivity();

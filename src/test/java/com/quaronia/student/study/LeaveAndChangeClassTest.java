@@ -25,7 +25,6 @@ import com.tencent.imsdk.TIMMessage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -95,9 +94,7 @@ public class LeaveAndChangeClassTest {
         Accounts.signIn();
         IMHelper.getSign();
         Accounts.await(() -> TIMManager.getInstance().getLoginStatus() == TIMManager.TIM_STATUS_LOGINED);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Accounts.tap(main.findViewById(R.id.tab_study));
-        return main;
+        return StudyFragmentTest.openStudyTab();
     }
 
     /** Taps the 请假 label of the lesson's card and returns the quota dialog it opens. */

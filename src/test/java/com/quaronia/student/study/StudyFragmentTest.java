@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quaronia.live.CourseEvaluationActivityTest;
 import com.quaronia.student.R;
 import com.quaronia.student.account.Accounts;
@@ -96,8 +97,14 @@ public class StudyFragmentTest {
         return openStudyTab();
     }
 
-    private static MainActivity openStudyTab() throws Exception {
+    /**
+     * The main screen on the study tab. The app shows 选课 until the student's data arrives and then
+     * turns to 学习 itself (the student has lessons); a tap on 学习 before that turn would be undone.
+     */
+    static MainActivity openStudyTab() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BottomNavigationView tabs = main.findViewById(R.id.bottom_navigation_view);
+        Accounts.await(() -> tabs.getSelectedItemId() == R.id.tab_study);
         Accounts.tap(main.findViewById(R.id.tab_study));
         return main;
     }

@@ -67,13 +67,26 @@ public class SubjectTraceActivityTest {
         return Robolectric.buildActivity(SubjectTraceActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
     }
 
-    /** Taps 申请调期 in the title bar and returns the period dialog it opens. */
+    /**
+     * Taps 申请调期 in the title bar and returns the period dialog it opens, once shown. The page's
+     * loading dialog (of its own start-up requests, which may answer late) can show before or
+     * after it, so the latest dialog need not be this one.
+     */
     private static Dialog askPostpone(SubjectTraceActivity detail) throws Exception {
-        Dialog before = ShadowDialog.getLatestDialog();
         Accounts.tap(detail.getRightText());
-        // The page's loading dialog may show first: wait for the one with the periods' count.
-        Accounts.await(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().findViewById(R.id.tv_size) != null);
-        return ShadowDialog.getLatestDialog();
+        Dialog[] periods = new Dialog[1];
+        Accounts.await(() -> (periods[0] = shown(R.id.tv_size)) != null);
+        return periods[0];
+    }
+
+    /** The dialog on screen that holds this view, or null. */
+    private static Dialog shown(int id) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(id) != null) {
+                return dialog;
+            }
+        }
+        return null;
     }
 
     /** The row titles in list order, each row scrolled into view. */

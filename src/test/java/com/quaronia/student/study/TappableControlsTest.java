@@ -54,7 +54,8 @@ public class TappableControlsTest {
     public void theHomeHeaderShowsItsControls() throws Exception {
         Accounts.signIn();
         UserData.setGradeId(108);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UserData.setRegionId(601);
+        MainActivity main = StudyFragmentTest.openStudyTab();
         Accounts.tap(main.findViewById(R.id.tab_select));
         View header = main.findViewById(R.id.header);
         Accounts.await(() -> header.isShown() && ((TextView) header.findViewById(R.id.selected_channel)).length() > 0);
