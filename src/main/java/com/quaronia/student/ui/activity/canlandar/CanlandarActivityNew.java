@@ -242,8 +242,10 @@ public class CanlandarActivityNew extends BaseActivity<Object, CanlandarPresente
     protected void initData() {
         // Calendar months are 0-based, so 1 is added for display.
         tvTitleA.setText(calendar.get(Calendar.YEAR) + "年" + (calendar.get(Calendar.MONTH) + 1) + "月");
-        // The first load uses the page currently selected in the date view as its position.
-        presenter.getCalandarList(UserData.getUserId(), presenter.getTimeByNews(calendar), calendarDateView.getPageSelect());
+        // The first load uses the page currently selected in the date view as its position. It is
+        // posted to the date view, so it runs after the first layout pass has made the pages that
+        // getList marks (an answer that came before found no page, and the month showed no tasks).
+        calendarDateView.post(() -> presenter.getCalandarList(UserData.getUserId(), presenter.getTimeByNews(calendar), calendarDateView.getPageSelect()));
     }
 
     @Override
