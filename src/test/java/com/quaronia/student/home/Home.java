@@ -1,5 +1,7 @@
 package com.quaronia.student.home;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -7,11 +9,15 @@ import com.quaronia.apistub.ApiStub;
 import com.quaronia.student.R;
 import com.quaronia.student.account.Accounts;
 import com.quaronia.student.ui.activity.MainActivity;
+import com.quaronia.student.ui.component.ComponentHelper;
 import com.zenredor.commonlibrary.model.UserData;
 
 import org.robolectric.Robolectric;
 
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
@@ -41,7 +47,9 @@ final class Home {
 
     /**
      * The main screen on the course home, for the signed-in seeded student with grade 初二 (108) and region 北京 (601) picked:
-     * the student has lessons, so the app turns to the study tab, and the student taps 选课 to come back.
+     * the student has lessons, so the app turns to the study tab, and the student taps 选课 to come back. Its list is
+     * filled: the banners, the classes live now and the open classes come from requests of their own, and a row
+     * found before all of them came would move under the finger.
      */
     static MainActivity openCourseHome() throws Exception {
         signIn();
@@ -51,7 +59,17 @@ final class Home {
         BottomNavigationView tabs = main.findViewById(R.id.bottom_navigation_view);
         await(() -> tabs.getSelectedItemId() == R.id.tab_study);
         Accounts.tap(main.findViewById(R.id.tab_select));
+        await(() -> shows(main.findViewById(R.id.list_view), ComponentHelper.VIEW_TYPE_BANNER, ComponentHelper.VIEW_TYPE_LIVEING, ComponentHelper.VIEW_TYPE_OPEN));
         return main;
+    }
+
+    /** Whether the list holds rows of each of these view types. */
+    private static boolean shows(RecyclerView list, int... types) {
+        Set<Integer> held = new HashSet<>();
+        for (int i = 0; list != null && list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+            held.add(list.getAdapter().getItemViewType(i));
+        }
+        return Arrays.stream(types).allMatch(held::contains);
     }
 
     /** The stand-in's password sign-in of the seeded student: {sys_user_id, token}; the app is left as it was. */
