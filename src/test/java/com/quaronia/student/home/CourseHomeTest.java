@@ -16,7 +16,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quaronia.student.R;
 import com.quaronia.student.account.Accounts;
 import com.quaronia.student.ui.activity.GoodDetailActivity;
@@ -93,16 +92,11 @@ public class CourseHomeTest {
         assertEquals(1, ShadowDialog.getShownDialogs().size());
     }
 
-    /** Signed in on 初一 (no courses), the header's picker switches the grade to 初二, whose channels and courses show. */
+    /** Signed in, the course home shows the student's grade 初二; the header's picker switches it to 初一, which has no courses. */
     @Test
     public void signedInTheHeadersPickerChangesTheGradeAndTheList() throws Exception {
-        Home.signIn();
-        UserData.setGradeId(107);
-        UserData.setRegionId(601);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        BottomNavigationView tabs = main.findViewById(R.id.bottom_navigation_view);
-        Home.await(() -> tabs.getSelectedItemId() == R.id.tab_study); // the student has lessons
-        Accounts.tap(main.findViewById(R.id.tab_select));
+        MainActivity main = Home.openCourseHome();
+        assertShowsTheCourse(main);
 
         View header = main.findViewById(R.id.header);
         View commit = header.findViewById(R.id.tv_commit);
@@ -110,10 +104,12 @@ public class CourseHomeTest {
         Accounts.tap(header.findViewById(R.id.selected_channel_area));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertTrue(commit.isShown());
-        tapItem(header.findViewById(R.id.grade_recyclerView), "初\u3000二");
+        tapItem(header.findViewById(R.id.grade_recyclerView), "初\u3000一");
         Accounts.tap(commit);
-        assertShowsTheCourse(main);
-        assertEquals("北京  /  初\u3000二", ((TextView) header.findViewById(R.id.selected_channel)).getText().toString());
+        NiceMagicIndicator indicator = main.findViewById(R.id.indicator);
+        Home.await(() -> indicator.getChannels().size() == 1 && findText(main.findViewById(R.id.list_view), COURSE) == null);
+        assertEquals(107, UserData.getGradeId());
+        assertEquals("北京  /  初\u3000一", ((TextView) header.findViewById(R.id.selected_channel)).getText().toString());
     }
 
     private static void assertShowsTheCourse(MainActivity main) throws InterruptedException {
