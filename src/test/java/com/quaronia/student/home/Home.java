@@ -4,15 +4,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quaronia.apistub.ApiStub;
 import com.quaronia.student.R;
 import com.quaronia.student.account.Accounts;
+import com.quaronia.student.study.StudyFragmentTest;
 import com.quaronia.student.ui.activity.MainActivity;
 import com.quaronia.student.ui.component.ComponentHelper;
 import com.zenredor.commonlibrary.model.UserData;
 
-import org.robolectric.Robolectric;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -55,9 +54,7 @@ final class Home {
         signIn();
         UserData.setGradeId(108);
         UserData.setRegionId(601);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        BottomNavigationView tabs = main.findViewById(R.id.bottom_navigation_view);
-        await(() -> tabs.getSelectedItemId() == R.id.tab_study);
+        MainActivity main = StudyFragmentTest.openStudyTab();
         Accounts.tap(main.findViewById(R.id.tab_select));
         await(() -> shows(main.findViewById(R.id.list_view), ComponentHelper.VIEW_TYPE_BANNER, ComponentHelper.VIEW_TYPE_LIVEING, ComponentHelper.VIEW_TYPE_OPEN));
         return main;

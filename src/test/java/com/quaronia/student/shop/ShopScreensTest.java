@@ -16,13 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.chinaums.pppay.unify.UnifyPayPlugin;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quaronia.pay.PayPanel;
 import com.quaronia.student.R;
 import com.quaronia.student.account.Accounts;
 import com.quaronia.student.model.order.OrderListModel;
 import com.quaronia.student.ui.activity.AddCartPanel;
 import com.quaronia.student.ui.activity.GoodDetailActivity;
+import com.quaronia.student.study.StudyFragmentTest;
 import com.quaronia.student.ui.activity.MainActivity;
 import com.quaronia.student.ui.activity.MineOrderActivity;
 import com.quaronia.student.ui.activity.OrderConfirmActivity;
@@ -213,9 +213,7 @@ public class ShopScreensTest {
 
     @Test
     public void myOrdersListsTheStudentsPaidOrders() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // the app turns to 学习 for a student with lessons; then the student taps 我
-        Accounts.await(() -> ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).getSelectedItemId() == R.id.tab_study);
+        MainActivity main = StudyFragmentTest.openStudyTab(); // the app turns to 学习 for a student with lessons; then the student taps 我
         click(main.findViewById(R.id.tab_my));
         click(main.findViewById(R.id.ll_order));
         MineOrderActivity mine = Robolectric.buildActivity(MineOrderActivity.class, awaitStarted(main, MineOrderActivity.class)).setup().get();

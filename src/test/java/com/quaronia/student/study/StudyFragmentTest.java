@@ -101,7 +101,7 @@ public class StudyFragmentTest {
      * The main screen on the study tab. The app shows 选课 until the student's data arrives and then
      * turns to 学习 itself (the student has lessons); a tap on 学习 before that turn would be undone.
      */
-    static MainActivity openStudyTab() throws Exception {
+    public static MainActivity openStudyTab() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         BottomNavigationView tabs = main.findViewById(R.id.bottom_navigation_view);
         Accounts.await(() -> tabs.getSelectedItemId() == R.id.tab_study);
