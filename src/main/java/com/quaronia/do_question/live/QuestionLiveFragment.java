@@ -163,15 +163,16 @@ public class QuestionLiveFragment extends BaseQuestionFragment implements WorkSp
                 /**
                  * 页面滑动监听开始 
                  */
-                //开启子线程保存答案
-                new Thread(new Runnable() {
+                //保存离开页面的答案
+                final int leftPosition = QuestionLiveFragment.this.position;
+                mVp.post(new Runnable() {
                     @Override
                     public void run() {
-                        // Answer saving runs on a new background thread so the page change is not
+                        // Answer saving is posted to the UI thread so the page change is not
                         // held up while the answer is stored.
-                        saveAnswer(oldPosition);
+                        saveAnswer(leftPosition);
                     } 
-                }).start();
+                });
                 // The two fields are shifted in this order: oldPosition takes the page being left
                 // before position takes the new one. The tip status and timing calls below read
                 // both fields.
@@ -186,7 +187,12 @@ public class QuestionLiveFragment extends BaseQuestionFragment implements WorkSp
                     // The page being left is timed first, then the new page. The left page adds
                     // its elapsed time, and the new page either starts a timer or resumes its own.
                     setDoQuestionTime(oldPosition);
-                    setDoQuestionTime(QuestionLiveFragment.this.position);
+                    long newQuestionId = mPresenter.getQuestionIdByRawList(QuestionLiveFragment.this.position, mRawList);
+                    if (questionTime.get(newQuestionId) != null) {
+                        questionTime.get(newQuestionId).setTempTime(System.currentTimeMillis());
+                    } else {
+                        setDoQuestionTime(QuestionLiveFragment.this.position);
+                    }
                     /**
                      * 页面滑动监听结束
                      */
