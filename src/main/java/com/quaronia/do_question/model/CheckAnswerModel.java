@@ -36,9 +36,8 @@ import java.util.Objects;
 public class CheckAnswerModel {
     public List<AnswerListBeanVo> getCheckAnswer(long homeworkId, Question question, QuestionWork bean) {
         List<AnswerListBeanVo> list = new ArrayList<>();
-        // Single, multiple and judge questions fill this one builder. In compound questions it is
-        // shared by every sub-question, so a value set for one sub-question stays in the next
-        // build unless the next call sets it again.
+        // Single, multiple and judge questions fill this one builder. In compound questions each
+        // sub-question gets its own fresh builder.
         AnswerListBeanVoBuilder answerListBeanVoBuilder = getDefaultAnswerListBeanVoBuilder(homeworkId, question);
         // A type with no case here returns an empty list. If getEnumById returns null, the switch
         // throws a NullPointerException.
@@ -64,7 +63,7 @@ public class CheckAnswerModel {
                 for (int i = 0; i < group.subQuestion.size(); i++) {
                     // Each sub-question takes its position i as the index into both the answer's
                     // subQuestion list and the group's sub-question raws.
-                    toCheckFuhe(list, homeworkId, answerListBeanVoBuilder, group.subQuestion.get(i), question,
+                    toCheckFuhe(list, homeworkId, getDefaultAnswerListBeanVoBuilder(homeworkId, question), group.subQuestion.get(i), question,
                             bean.answerJson, i);
                 }
                 break;
@@ -192,7 +191,7 @@ public class CheckAnswerModel {
             //复合题
             answerListBeanVoBuilder.type(2);
             if (bean != null && bean.subQuestion != null) {
-                if (bean.subQuestion.size() > 0) {
+                if (bean.subQuestion.size() > index) {
                     answerlist = bean.subQuestion.get(index).questionSolution;
                 }
             }
@@ -286,9 +285,11 @@ public class CheckAnswerModel {
                     break;
             }
 
-            if (mRawGroup != null && bean.subQuestion.size() > 0) {
+            if (mRawGroup != null) {
                 answerListBeanVoBuilder.type(2);
-                answerlist = bean.subQuestion.get(index).questionSolution;
+                if (bean != null && bean.subQuestion != null && bean.subQuestion.size() > index) {
+                    answerlist = bean.subQuestion.get(index).questionSolution;
+                }
                 int k = index;
                 commonRaw = RawTransition.getCommonRawByGroup(question.questionJson, k);
                 answerListBeanVoBuilder.subQuestionId(commonRaw.id);
@@ -330,10 +331,8 @@ public class CheckAnswerModel {
             int yes = -1;
             boolean isRight = false;
 
+            answerListBeanVoBuilder.idx(index + 1);
             for (int i = 0; i < commonRaw.question_solution.size(); i++) {
-                // This is set on every option, so after the loop idx equals the number of options,
-                // not index + 1.
-                answerListBeanVoBuilder.idx(i + 1);
                 Elements elements = commonRaw.question_solution.get(i);
                 if (ListUtil.isNotEmpty(answerlist)) {
                     if (elements.status == 1) {
@@ -648,7 +647,7 @@ public class CheckAnswerModel {
      */
     public void toCheckFuhe(List<AnswerListBeanVo> list, long workId, AnswerListBeanVoBuilder answerListBeanVoBuilder, Raw mRawGroup,
                             Question question, String answerJson, int index) {
-        // Single, multiple and judge sub-questions fill the shared builder and add one row each.
+        // Single, multiple and judge sub-questions fill the builder passed in and add one row each.
         // Fill and approved sub-questions add their own rows per slot.
         switch (EnumQuestionType.getEnumById(mRawGroup.questionType)) {
             case QUESTION_TYPE_SINGLE:
