@@ -652,7 +652,7 @@ public class CheckKeGuangModel {
         CommonRaw CheckSolutionCommonBean = null;
         Raw subQuestion = null;
         if (raw != null) {//复合题
-            if (answerBean != null && answerBean.subQuestion != null) {
+            if (answerBean != null && answerBean.subQuestion != null && answerBean.subQuestion.size() > position) {
                 Answer = answerBean.subQuestion.get(position).questionSolution;
             }
             RawGroup rawGroup = readAssetsRawGroup(question.questionJson);
@@ -738,6 +738,7 @@ public class CheckKeGuangModel {
                 TrueAnswer = test.content.trim().toLowerCase().replaceAll("\\s*", "");
             }
 
+            StudAnswerlAnswer = "";
             if (Answer.size() > i && !TextUtils.isEmpty(Answer.get(i))) {
                 StudAnswerlAnswer = Answer.get(i).trim().toLowerCase();
             }
@@ -774,8 +775,8 @@ public class CheckKeGuangModel {
                     rawGroup = readAssetsRawGroup(question.questionJson);
                     break;
             }
-            if (raw != null && anserBeanAnswer.subQuestion.size() > 0) {//复合题
-                answer = anserBeanAnswer.subQuestion.get(position).questionSolution;
+            if (raw != null) {//复合题
+                answer = anserBeanAnswer != null && anserBeanAnswer.subQuestion != null && anserBeanAnswer.subQuestion.size() > position ? anserBeanAnswer.subQuestion.get(position).questionSolution : new ArrayList<>();
                 subQuestion = rawGroup.subQuestion.get(position);
                 CheckSolutionCommonBean = (CommonRaw) subQuestion;
             } else {
