@@ -70,7 +70,7 @@ public class MyHandWritingCoreView extends View {
     private boolean pause;
     //记录笔画信息
     StringBuilder strokes;
-    private List<PathInfo> playPathInfos;
+    private List<PathInfo> playPathInfos = new ArrayList<PathInfo>();
     private Paint mBitmapPaint;
     private boolean mIsDispatch;
 
@@ -1870,7 +1870,7 @@ public class MyHandWritingCoreView extends View {
 
     /**
      * Drawing is disabled through the handler first, so touches during the replay are ignored
-     * until restorePoints posts CANDRAW. After a successful restore the change flag is cleared, so
+     * until CANDRAW is posted at the end of the restore. After a successful restore the change flag is cleared, so
      * getStrokes returns the input string unchanged.
      */
     public void restoreToImage(String str) {
@@ -1885,6 +1885,7 @@ public class MyHandWritingCoreView extends View {
             postInvalidate();
             cacheBitmap(str);
         }
+        mHandler.sendEmptyMessage(1);
 
     }
 
@@ -1924,6 +1925,7 @@ public class MyHandWritingCoreView extends View {
                         XHLog.i(TAG, "invalid Stroke");
                 } else if (version.equals("1.0")) {
                     String richText = strings[strings.length - 1];
+                    hasRange = false;
                     strokesToList(richText);
                     // Only when the input already carried range fields is the raw text adopted as
                     // the live buffer. Otherwise restorePoints rebuilds it in the newer format.
@@ -2331,6 +2333,7 @@ public class MyHandWritingCoreView extends View {
         if (mIsGeometryEditable) {
             updateGeometryPathInfo();
             appendGeometryStrokes();
+            mIsGeometryEditable = false;
         }
         if (HandWritingViewHelper.DEBUG)
             XHLog.i(TAG, "mIsGeometryEditable : " + mIsGeometryEditable);
@@ -2718,8 +2721,8 @@ public class MyHandWritingCoreView extends View {
     /**
      * Splits playback at the paused stroke pathI. Earlier strokes and the head of the current one
      * are re-recorded. The tail, starting from three points before pointJ, is kept in
-     * playPathInfos so the curve resumes with some overlap. The same PathInfo object is reused, so
-     * after this it holds only the tail sublist. The i > pathI branch never runs because the loop
+     * playPathInfos so the curve resumes with some overlap. A copy carries the head, and the
+     * original PathInfo is left holding only the tail sublist. The i > pathI branch never runs because the loop
      * stops at pathI.
      */
     private void resetPausePath() {
@@ -2733,8 +2736,16 @@ public class MyHandWritingCoreView extends View {
                 playPathInfos.add(pathInfo);
             } else {
                 List<PointInfo> playPoints = pathInfo.pointsList;
-                pathInfo.pointsList = playPoints.subList(0, Math.min(pointJ + 2, playPoints.size()));
-                pausePathInfos.add(pathInfo);
+                PathInfo headInfo = new PathInfo();
+                headInfo.path = pathInfo.path;
+                headInfo.drawType = pathInfo.drawType;
+                headInfo.color = pathInfo.color;
+                headInfo.left = pathInfo.left;
+                headInfo.top = pathInfo.top;
+                headInfo.right = pathInfo.right;
+                headInfo.bottom = pathInfo.bottom;
+                headInfo.pointsList = playPoints.subList(0, Math.min(pointJ + 2, playPoints.size()));
+                pausePathInfos.add(headInfo);
                 pathInfo.pointsList = playPoints.subList(Math.max(0, pointJ - 3), playPoints.size());
                 playPathInfos.add(pathInfo);
             }
