@@ -49,6 +49,7 @@ import com.tencent.imsdk.TIMGroupTipsElemGroupInfo;
 import com.tencent.imsdk.TIMGroupTipsElemMemberInfo;
 import com.tencent.imsdk.TIMGroupTipsGroupInfoType;
 import com.tencent.imsdk.TIMGroupTipsType;
+import com.tencent.imsdk.TIMManager;
 import com.tencent.imsdk.TIMMessage;
 import com.tencent.imsdk.TIMMessageStatus;
 import com.tencent.imsdk.TIMUserProfile;
@@ -326,12 +327,8 @@ public class LiveChatFragment extends BaseFragment implements LiveChatMessage {
         } else {
             LiveMessage msg = LiveMessageFactory.getMessage(message);
             if (msg != null && !msg.isSelf()) {
-                String identify = msg.getMessage().getSender();
-
-                // A profile is looked up only for senders not yet cached in userIdList.
-                if (!userIdList.contains(identify)) {
-                    setNickNameAndUrl(msg);
-                }
+                // Senders cached in userIdList are filled from the cache; others are looked up.
+                setNickNameAndUrl(msg);
             }
             if (msg != null) {
                 Log.e("message--->", message.toString());
@@ -385,16 +382,19 @@ public class LiveChatFragment extends BaseFragment implements LiveChatMessage {
             // 禁言通知
             if (timGroupTipsElem.getTipsType() == TIMGroupTipsType.ModifyMemberInfo) {
                 boolean isSelfShutup = false;
+                boolean hasSelfInfo = false;
                 List<TIMGroupTipsElemMemberInfo> memberInfoList = timGroupTipsElem.getMemberInfoList();
-                // Only the first member entry decides the state, and a shutup time above 0 means
-                // muted. An empty list leaves the input as it was.
-                if (memberInfoList.size() > 0) {
-                    if (memberInfoList.get(0).getShutupTime() > 0) {
-                        isSelfShutup = true;
+                // Only the entry of the logged-in user decides the state, and a shutup time above 0
+                // means muted. A tip without that entry leaves the input as it was.
+                String loginUser = TIMManager.getInstance().getLoginUser();
+                for (TIMGroupTipsElemMemberInfo memberInfo : memberInfoList) {
+                    if (memberInfo.getIdentifier() != null && memberInfo.getIdentifier().equals(loginUser)) {
+                        hasSelfInfo = true;
+                        isSelfShutup = memberInfo.getShutupTime() > 0;
                     }
                 }
 
-                if (memberInfoList.size() > 0) {
+                if (hasSelfInfo) {
                     if (isSelfShutup) {
                         tvSendInput.setText("当前禁止发言，认真听课哦");
                         tvSendInput.setClickable(false);
@@ -500,10 +500,7 @@ public class LiveChatFragment extends BaseFragment implements LiveChatMessage {
             }
             LiveMessage msg = LiveMessageFactory.getMessage(list.get(i));
             if (msg != null && !msg.isSelf()) {
-                String identify = msg.getMessage().getSender();
-                if (!userIdList.contains(identify)) {
-                    setNickNameAndUrl(msg);
-                }
+                setNickNameAndUrl(msg);
             }
 
             if (msg != null && list.get(i).status() != TIMMessageStatus.HasDeleted) {
@@ -581,6 +578,7 @@ public class LiveChatFragment extends BaseFragment implements LiveChatMessage {
                             dto.setName(nickName);
                             dto.setId(identify);
                             userDtoList.add(dto);
+                            userIdList.add(identify);
                         }
 
                         adapter.notifyDataSetChanged();
@@ -619,6 +617,7 @@ public class LiveChatFragment extends BaseFragment implements LiveChatMessage {
                     dto.setName(finalNickName);
                     dto.setId(identify);
                     userDtoList.add(dto);
+                    userIdList.add(identify);
                 }
                 adapter.notifyDataSetChanged();
             }
@@ -740,10 +739,10 @@ public class LiveChatFragment extends BaseFragment implements LiveChatMessage {
                         ll_break_zone.setVisibility(View.GONE);
                     }
                     if (tvSendInput != null) {
-                        tvSendInput.setClickable(false);
+                        tvSendInput.setClickable(true);
                     }
                     if (ivEmoji != null) {
-                        ivEmoji.setClickable(false);
+                        ivEmoji.setClickable(true);
                     }
                 }else if (messageEvent.getType() == CustomMessage.Type.TRANSCRIPT) {
                     String value = messageEvent.getJsonString();
