@@ -89,11 +89,14 @@ public class LiveImageMessage extends LiveMessage {
                     if (timImage.getType() == TIMImageType.Thumb) {
                         final String s = timImage.getUuid();
                         // The Thumb file is cached under its bare uuid. The download is
-                        // asynchronous, and showThumb adds its view to whatever the holder shows
-                        // when it finishes.
+                        // asynchronous, and its thumbnail is shown only if the holder still shows
+                        // this bind when it finishes.
                         if (FileUtil.isCacheFileExist(s)) {
                             showThumb(viewHolder, s);
                         } else {
+                            // Marks this bind; a rebind of the holder clears the bubble and drops it.
+                            final ImageView placeholder = new ImageView(BaseApplication.getContext());
+                            getBubbleView(viewHolder).addView(placeholder);
                             timImage.getImage(FileUtil.getCacheFilePath(s), new TIMCallBack() {
                                 @Override
                                 public void onError(int code, String desc) {
@@ -104,7 +107,10 @@ public class LiveImageMessage extends LiveMessage {
 
                                 @Override
                                 public void onSuccess() {
-                                    showThumb(viewHolder, s);
+                                    if (placeholder.getParent() == viewHolder.liveChatContent) {
+                                        getBubbleView(viewHolder).removeView(placeholder);
+                                        showThumb(viewHolder, s);
+                                    }
                                 }
                             });
                         }
