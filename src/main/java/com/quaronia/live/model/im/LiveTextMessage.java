@@ -196,8 +196,12 @@ public class LiveTextMessage extends LiveMessage {
             String type;
             int res = 0;
             if (strs != null && strs.length > 0 && strs.length == 2) {
-                if (LiveMessageFactory.isNumeric(strs[1])) {
-                    res = Integer.parseInt(strs[1]);
+                if (!TextUtils.isEmpty(strs[1]) && TextUtils.isDigitsOnly(strs[1])) {
+                    try {
+                        res = Integer.parseInt(strs[1]);
+                    } catch (NumberFormatException ignored) {
+                        res = 0;
+                    }
                 }
                 type = strs[0];
             } else {
