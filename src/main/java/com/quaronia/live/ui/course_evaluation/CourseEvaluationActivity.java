@@ -394,10 +394,10 @@ public class CourseEvaluationActivity extends BaseActivity<Object, CourseEvaluat
         if (id == R.id.tv_confirm) {
             // An unselected confirm button ignores taps, so incomplete input is never submitted.
             if (tvConfirm.isSelected()) {
-                // The cast binds before the multiply, so only whole stars are sent: 3.5 stars
-                // becomes (int) 3.5 * 10 = 30, not 35. The server scale is tenths, the inverse of
-                // the division in getAfterEvaluation.
-                presenter.courseEvaluationConfirm(coursePeriodId, courseLessonId, courseId, communityPublishContent.getText().toString(), tag_evaluation, String.valueOf((int) teacherRating.getRating() * 10), String.valueOf((int) tutorRating.getRating() * 10), getTagListSelect(tag_evaluation));
+                // The rating is scaled before the cast, so half stars are kept: 3.5 stars is sent
+                // as 35. The server scale is tenths, the inverse of the division in
+                // getAfterEvaluation.
+                presenter.courseEvaluationConfirm(coursePeriodId, courseLessonId, courseId, communityPublishContent.getText().toString(), tag_evaluation, String.valueOf((int) (teacherRating.getRating() * 10)), String.valueOf((int) (tutorRating.getRating() * 10)), getTagListSelect(tag_evaluation));
                 CommonLogger.e(teacherRating.getRating() + "分");
             }
         } else if (id == R.id.tv_push_classroom) {
