@@ -1567,9 +1567,11 @@ public class StudentLiveActivity extends BaseActivity<LiveBean, StudentLivePrese
                         }
                         ivMaterialAudio.setVisibility(View.GONE);
                     } else if (play.equals("play")) {
-                        // This repeat check looks at the video view's visibility, not the audio
-                        // icon's, so a repeated audio source replays unless a video is showing.
-                        if (src.equals(this.src) && videoMaterial.getVisibility() == View.VISIBLE) {
+                        // A repeat "play" for the same source while the audio is playing is
+                        // ignored, so a re-sent message does not restart playback. After a
+                        // "pause" it plays the source again from the start.
+                        if (src.equals(this.src) && ivMaterialAudio.getVisibility() == View.VISIBLE
+                                && mediaPlayerManager != null && mediaPlayerManager.isPlaying()) {
                             return;
                         } else {
                             this.src = src;
