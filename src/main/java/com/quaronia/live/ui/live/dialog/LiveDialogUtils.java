@@ -553,8 +553,8 @@ public class LiveDialogUtils {
                     protected void convertView(final ViewHolder holder, final BaseNiceDialog dialog) {
                         ImageView ivImage = holder.getView(R.id.iv_gifImageView);
                         TextView tvContentTitle = holder.getView(R.id.tv_content);
-                        // The title starts out hidden in every branch. Text set below is shown
-                        // only if the layout or a caller makes the view visible.
+                        // The title starts out hidden; types 2 and 3 make it visible below, since
+                        // they hide the image.
                         tvContentTitle.setVisibility(View.GONE);
                         switch (type) {
                             case 1:
@@ -570,6 +570,7 @@ public class LiveDialogUtils {
                                 // the final "!", so both the coin value and "个金币" are highlighted.
                                 spanString.setSpan(span, 2, content.length() - 1, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
                                 tvContentTitle.setText(spanString);
+                                tvContentTitle.setVisibility(View.VISIBLE);
                                 ivImage.setVisibility(View.GONE);
                                 break;
                             case 3:
@@ -583,6 +584,7 @@ public class LiveDialogUtils {
                                 spanStringWhole.setSpan(spanWhole, contentWhole.indexOf(key),
                                         contentWhole.length() - 1, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
                                 tvContentTitle.setText(spanStringWhole);
+                                tvContentTitle.setVisibility(View.VISIBLE);
 
                                 ivImage.setVisibility(View.GONE);
                                 break;
