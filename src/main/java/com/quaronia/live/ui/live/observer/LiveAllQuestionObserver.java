@@ -133,9 +133,12 @@ public class LiveAllQuestionObserver implements LifecycleObserver {
             public void onProgressChanged(WebView view, int newProgress) {
                 CrashReport.setJavascriptMonitor(view, true);
                 // A retry timer starts on every progress report above 95. Each new timer
-                // overwrites the disposable field, so destroy() can cancel only the latest one.
+                // disposes the previous one, so only the latest timer is pending.
                 if (newProgress > 95) {
                     CommonLogger.e("get_question-->" + newProgress);
+                    if (disposable != null && !disposable.isDisposed()) {
+                        disposable.dispose();
+                    }
                     disposable = Observable.timer(10, TimeUnit.SECONDS)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new Consumer<Long>() {
