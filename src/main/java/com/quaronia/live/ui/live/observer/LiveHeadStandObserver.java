@@ -172,12 +172,15 @@ public class LiveHeadStandObserver implements LifecycleObserver, EventHandler {
     @Override
     public void onFirstRemoteVideoDecoded(int uid, int width, int height, int elapsed) {
         Log.e(TAG + "onFirst", "" + uid);
-        // Each decoded-first-frame event adds another SurfaceView, and earlier ones are not
-        // removed.
+        // Each decoded-first-frame event adds a new SurfaceView and removes the previous one.
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 SurfaceView surfaceView = rtcEngineHelper.prepareRtcVideo(uid, false);
+                if (mRemoteView != null) {
+                    mRemoteContainer.removeView(mRemoteView);
+                }
+                mRemoteView = surfaceView;
                 mRemoteContainer.addView(surfaceView);
             }
         });
