@@ -125,20 +125,25 @@ public class QuestionPrimitiveObserver implements LifecycleObserver, QuestionRes
             ToastUtils.showLong("获取所有题目失败");
             return;
         }
-        // The map holds Long values unboxed into a long, so a type with no homework id throws a
-        // NullPointerException here.
-        homeWorkId = homeWorkIds.get(type);
+        // The map holds Long values unboxed into a long, so a type with no homework id is
+        // rejected here.
+        Long typeHomeWorkId = homeWorkIds.get(type);
+        if (typeHomeWorkId == null) {
+            ToastUtils.showLong("获取所有题目失败");
+            return;
+        }
+        homeWorkId = typeHomeWorkId;
         List<Question> cuQuestions = allMapQuestions.get(type);
         if (ListUtil.isEmpty(cuQuestions)) {
             ToastUtils.showLong("当前题目为空");
             return;
         }
         // The result keeps the order of examIds, not of the stored list. An id that is missing
-        // from the stored questions makes get() throw instead of being skipped.
+        // from the stored questions is skipped.
         List<Question> listQuestion = Stream.of(examIds).map(s -> {
-            Question question = Stream.of(cuQuestions).filter(p -> p.id.intValue() == s.intValue()).findFirst().get();
+            Question question = Stream.of(cuQuestions).filter(p -> p.id.intValue() == s.intValue()).findFirst().orElse(null);
             return question;
-        }).collect(Collectors.toList());
+        }).filter(q -> q != null).collect(Collectors.toList());
         if (ListUtil.isEmpty(listQuestion)) {
             ToastUtils.showLong("当前题目转换失败");
             return;
