@@ -102,7 +102,7 @@ public class QuestionWebObserver implements LifecycleObserver {
      */
     public void onChatQuestion(JSONObject jsonObject) {
         this.jsonObject = jsonObject;
-        CommonLogger.e("jsonObject-->", jsonObject.toString());
+        CommonLogger.e("jsonObject-->", String.valueOf(jsonObject));
         live_question_web.setVisibility(View.VISIBLE);
         logWebView.setVisibility(View.GONE);
         if (jsonObject != null) {
@@ -195,8 +195,8 @@ public class QuestionWebObserver implements LifecycleObserver {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 if (url.startsWith("http://") || url.startsWith("https://")) {
                     if (isSameOrigin(url, pageUrl)) {
-                        view.loadUrl(url);
                         view.stopLoading();
+                        view.loadUrl(url);
                     } else {
                         try {
                             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
@@ -280,6 +280,7 @@ public class QuestionWebObserver implements LifecycleObserver {
             @Override
             public boolean onJsAlert(WebView view, String url, String message, final JsResult result) {
                 // Returning true means WebView shows no alert dialog.
+                result.confirm();
                 return true;
             }
         });
