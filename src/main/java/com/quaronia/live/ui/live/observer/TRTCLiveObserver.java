@@ -42,8 +42,8 @@ public class TRTCLiveObserver implements LifecycleObserver {
     }
 
     /**
-     * Must run before enterRoom, because enterRoom uses mTRTCCloud for the beauty setup without a
-     * null check.
+     * Must run before enterRoom, because enterRoom skips room entry and the beauty setup while
+     * mTRTCCloud is null.
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     void onCreate() {
@@ -93,12 +93,12 @@ public class TRTCLiveObserver implements LifecycleObserver {
 
         if (mTRTCCloud != null) {
             mTRTCCloud.enterRoom(mTRTCParams, TRTCCloudDef.TRTC_APP_SCENE_LIVE);
+            // 设置美颜风格
+            TXBeautyManager txBeautyManager = mTRTCCloud.getBeautyManager();
+            txBeautyManager.setBeautyStyle(0);
+            txBeautyManager.setBeautyLevel(5f);
+            txBeautyManager.setWhitenessLevel(1f);
         }
-        // 设置美颜风格
-        TXBeautyManager txBeautyManager = mTRTCCloud.getBeautyManager();
-        txBeautyManager.setBeautyStyle(0);
-        txBeautyManager.setBeautyLevel(5f);
-        txBeautyManager.setWhitenessLevel(1f);
     }
 
 
@@ -135,7 +135,11 @@ public class TRTCLiveObserver implements LifecycleObserver {
             // The user whose id equals the room id is skipped. Every other user is rendered into
             // the same view, so the most recent call wins.
             if (userId.equals(String.valueOf(roomId))) return;
-            mTRTCCloud.startRemoteView(userId, txCloudVideoView);
+            if (available) {
+                mTRTCCloud.startRemoteView(userId, txCloudVideoView);
+            } else {
+                mTRTCCloud.stopRemoteView(userId);
+            }
         }
 
         @Override
