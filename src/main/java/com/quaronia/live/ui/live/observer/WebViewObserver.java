@@ -183,6 +183,7 @@ public class WebViewObserver implements LifecycleObserver {
 
         @Override
         public boolean onJsAlert(WebView view, String url, String message, final JsResult result) {
+            result.confirm();
             return true;
         }
     }
