@@ -57,9 +57,9 @@ public class StarRatingView extends LinearLayout {
         TypedArray typedArray = this.getContext().obtainStyledAttributes(attrs, R.styleable.StarRatingView);
         this.numberOfStars = typedArray.getInteger(R.styleable.StarRatingView_srv_numberOfStars, 5);
         this.starsSeparation = typedArray.getDimensionPixelSize(R.styleable.StarRatingView_srv_starsSeparation, 0);
-        // Integer.MAX_VALUE as the default size keeps each star as large as possible until a size
-        // attribute is given; initView replaces only non-positive sizes.
-        this.desiredStarSize = typedArray.getDimensionPixelSize(R.styleable.StarRatingView_srv_starSize, Integer.MAX_VALUE);
+        // A default size of 0 lets initView fall back to 20dp when no size attribute is given;
+        // initView replaces only non-positive sizes.
+        this.desiredStarSize = typedArray.getDimensionPixelSize(R.styleable.StarRatingView_srv_starSize, 0);
         this.isIndicator = typedArray.getBoolean(R.styleable.StarRatingView_srv_isIndicator, false);
     }
 
