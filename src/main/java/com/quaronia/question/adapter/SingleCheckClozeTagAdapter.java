@@ -51,10 +51,10 @@ public class SingleCheckClozeTagAdapter extends TagAdapter<Elements> {
                 }
 
             } else {//正确答案不是此选项
-                // With no student answer, every wrong option gets the blue icon, the same as the
-                // correct one.
+                // With no student answer, every wrong option gets the normal icon, so only the
+                // correct one is blue.
                 if (studentAnswer == null) {//同学没填写
-                    iv.setImageResource(SingleCheckUtil.selectBlueIcons[position]);
+                    iv.setImageResource(SingleCheckUtil.selectNormalIcons[position]);
                 } else if (studentAnswer.equals(data.value)) {//同学选择了不对的
                     // The student chose this option but it is wrong, so it gets the mixed
                     // (non-blue) icon.
