@@ -47,9 +47,9 @@ public enum EnumClassType {
      * Returns 0 when no name matches.
      */
     public static int getCodeByMsg(String msg) {
-        for (EnumLevelType item : EnumLevelType.values()) {
+        for (EnumClassType item : EnumClassType.values()) {
             if (item.getName().equals(msg)) {
-                return item.getCode();
+                return item.getId();
             }
         }
         return 0;
@@ -59,8 +59,8 @@ public enum EnumClassType {
      * Returns an empty string, not null, when no code matches.
      */
     public static String getMsgByCode(int code) {
-        for (EnumLevelType item : EnumLevelType.values()) {
-            if (item.getCode() == code) {
+        for (EnumClassType item : EnumClassType.values()) {
+            if (item.getId() == code) {
                 return item.getName();
             }
         }
