@@ -34,7 +34,7 @@ public class Element {
     public int isRegionImg;//是否区域图    1是    0：不是区域题
 
     /**
-     * When both isEm and isBold are 1, the result is BOLD_ITALIC. The final branch returns BOLD.
+     * When both isEm and isBold are 1, the result is BOLD_ITALIC. The final branch returns NORMAL.
      */
     public int getTextStyle(){
         if(isEm==1&&isBold==1){
@@ -44,7 +44,7 @@ public class Element {
         }else if(isBold==1){
             return Typeface.BOLD;
         }else {
-            return Typeface.BOLD;
+            return Typeface.NORMAL;
         }
     }
 
