@@ -448,8 +448,8 @@ public class DataUtil {
     }
 
     /**
-     * Decodes the file and scales both axes by getRa(). It returns null if the file is missing. A
-     * file that is not an image leaves bitmap null and throws NullPointerException.
+     * Decodes the file and scales both axes by getRa(). It returns null if the file is missing or
+     * is not an image.
      */
     public static Drawable stringToDrawable(String path) {
         FileInputStream fis = null;
@@ -457,6 +457,9 @@ public class DataUtil {
         try {
             fis = new FileInputStream(new File(path));
             Bitmap bitmap = BitmapFactory.decodeStream(fis);
+            if (bitmap == null) {
+                return null;
+            }
             int mBitmapWidth = bitmap.getWidth();
             int mBitmapHeight = bitmap.getHeight();
             float sx = getRa();
@@ -539,9 +542,11 @@ public class DataUtil {
 
                 getDrawableCacheInstance().put(drawIndex, ((BitmapDrawable) drawable).getConstantState());
             } else {
-                // stringToDrawable may return null, and the cast on the next line then throws
-                // NullPointerException.
+                // stringToDrawable may return null, and then nothing is cached and null is returned.
                 drawable = DataUtil.stringToDrawable(DataUtil.getImgPath(element.cdn));
+                if (drawable == null) {
+                    return null;
+                }
                 getDrawableCacheInstance().put(drawIndex, ((BitmapDrawable) drawable).getConstantState());
 
             }
@@ -553,11 +558,10 @@ public class DataUtil {
                     drawIndex,
                     null);
         }
-        // getRa() is cast to int before multiplying, so a ratio of 1.5 scales by 1 and a ratio
-        // below 1 gives zero bounds.
+        // The product with getRa() is cast to int after multiplying, so fractional ratios are kept.
         if (element.width > 0 && element.height > 0) {
-            drawable.setBounds(0, 0, element.width * (int) DataUtil.getRa(),
-                    element.height * (int) DataUtil.getRa());
+            drawable.setBounds(0, 0, (int) (element.width * DataUtil.getRa()),
+                    (int) (element.height * DataUtil.getRa()));
         }
         return drawable;
     }
