@@ -37,8 +37,7 @@ public class ClozePracticeView extends QuestionPracticeElement {
 	@BindView(R2.id.dynamic)
 	TextView                                                            mDynamic;
 	/**
-	 * Same blanks as mSpans, kept for the fake-click navigation; cleared on each bindData while
-	 * mSpans is not.
+	 * Same blanks as mSpans, kept for the fake-click navigation; both are cleared on each bindData.
 	 */
 	private   List<ReplacementClickableSpan>                            mClickableSpans;
 	private   ClozeRaw                                                  clozeRaw;
@@ -134,6 +133,8 @@ public class ClozePracticeView extends QuestionPracticeElement {
 		} else {
 			mClickableSpans.clear();
 		}
+		mSpans.clear();
+		index = 0;
 
 		// Position is zero-based; position 0 shows as "1.完形填空". The addition runs before the
 		// string concatenation.
