@@ -203,9 +203,12 @@ public class FIBPracticeView extends QuestionPracticeElement implements Replacem
         } else {
             // Self-approved short answers use one answer from QuestionManager per blank, not
             // anything the span held.
-            if (commonRaw.solveType == 309 && commonRaw.classify == 311 && QuestionManager.getInstance().getSubjectiveMode() == SubjectiveMode.SELFAPPROVED){
+            // Picture and self-approved modes read the no-write spans, matching render.
+            SubjectiveMode mode = QuestionManager.getInstance().getSubjectiveMode();
+            if (mode == SubjectiveMode.PICTURE || mode == SubjectiveMode.SELFAPPROVED){
+                boolean selfAnswer = commonRaw.solveType == 309 && commonRaw.classify == 311 && mode == SubjectiveMode.SELFAPPROVED;
                 for (ShortFillBlankNotWriteSpan span : mShortFillBlankNotWriteSpans){
-                    mAnswer.questionSolution.add(QuestionManager.getInstance().getAnswerBySubjectiveModeOnSelf());
+                    mAnswer.questionSolution.add(selfAnswer ? QuestionManager.getInstance().getAnswerBySubjectiveModeOnSelf() : null);
                     mAnswer.SpanSizes.add(span.getSize());
                     mAnswer.strokes.add(span.user_strokes);
                     mAnswer.levels.add(span.user_level);
