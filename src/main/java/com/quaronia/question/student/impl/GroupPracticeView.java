@@ -183,7 +183,8 @@ public class GroupPracticeView extends QuestionPracticeElement {
     @Override
     public void changeWritingState(int state) {
         super.changeWritingState(state);
-        // Throws if bindData never reached process_multi, since childList stays null until then.
+        // Nothing to forward if bindData never reached process_multi, since childList stays null until then.
+        if (childList == null) return;
         for (QuestionPracticeElement child : childList) {
             child.changeWritingState(state);
         }
@@ -211,7 +212,8 @@ public class GroupPracticeView extends QuestionPracticeElement {
     public String identity() {
         String id = super.identity();
         // A positive questionId gives "work_question_id"; otherwise a double underscore marks its
-        // absence. This throws if bindData has not parsed a group.
+        // absence. Without a parsed group only the base identity is returned.
+        if (rawGroup == null) return id;
         if (rawGroup.questionId > 0) {
             id = id + dto.work_id + "_" + rawGroup.questionId + "_" + rawGroup.id;
         } else {
