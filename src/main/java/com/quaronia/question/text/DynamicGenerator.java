@@ -135,7 +135,7 @@ public class DynamicGenerator {
                     }
                     // Clicks are forwarded only when an image callback is registered. The trailing
                     // transparent space adds a gap after the image.
-                    mSpanUtils.appendImage(drawable, 2).setBackgroundColor(Color.RED).setClickSpan(new ClickableSpan() {
+                    mSpanUtils.appendImage(drawable, 2).setClickSpan(new ClickableSpan() {
                         @Override
                         public void onClick(View widget) {
                             if (QuestionManager.getInstance().getImageClickCallBack() != null) {
