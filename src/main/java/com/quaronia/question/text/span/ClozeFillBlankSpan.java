@@ -53,9 +53,10 @@ public class ClozeFillBlankSpan extends ReplacementClickableSpan {
         rectF = new RectF();
 
         List<Elements> options = right_answer.options;
-        // With no options, prefix and max_len_content stay null and getSize or draw will then
-        // fail.
+        // With no options, only the number is shown and measured.
         if (Utils.isNullOrEmpty(options)) {
+            prefix = right_answer.index + "";// 1-based
+            max_len_content = prefix;
             return;
         }
 
