@@ -85,10 +85,12 @@ public class ImageSpan extends ReplacementSpan {
         // A drawable with empty bounds draws nothing, so the 40x40 size must be set before draw.
         b.setBounds(0, 0, 40, 40);//必须设置图片大小，否则不显示
         b.getBounds();
-        // The canvas is translated without save/restore, so the shift stays on the canvas after
-        // this call; the icon sits at a fixed y of 200 rather than relative to the line.
-        canvas.translate(x, 200f);
+        // The canvas is translated inside save/restore, so the shift does not outlast the icon
+        // draw; the icon sits at the top of the line.
+        canvas.save();
+        canvas.translate(x, top);
         b.draw(canvas);
+        canvas.restore();
         // Places the underline just above the font's bottom, less the stroke width, so it stays
         // within the line box.
         float line = y + paint.getFontMetrics().bottom - paint.getStrokeWidth() - 0.5f;
