@@ -215,10 +215,12 @@ public class AddToCartFromNetModel {
             }
             //处理完成进行插入数据库操作和下载操作
             if (questionListTem.size() > 0) {
-                // If the insert fails, the callback is never invoked.
+                // If the insert fails, the callback reports false.
                 if (DBUtils.insertOrReplaceList(Question.class, questionListTem)) {
                     toLoadImg(questionListTem);
                     return;
+                } else if (downImgCompleteResult != null) {
+                    downImgCompleteResult.downComplete(false);
                 }
 
             } else {
@@ -248,9 +250,8 @@ public class AddToCartFromNetModel {
                     case QUESTION_TYPE_ANSWER: {
                         CommonRaw rawQuestion = (CommonRaw) Parsers.parseJson(mQuestion.questionJson);
                         if (rawQuestion == null) {
-                            // Unlike the other branches, this returns from the whole method, which
-                            // skips the downloads and the callback.
-                            return;
+                            // Like the other branches, this skips only this question.
+                            break;
                         }
                         getBodyAnSoImg(rawQuestion.question_body);
                         getBodyAnSoLution(rawQuestion.question_solution);

@@ -6,7 +6,7 @@ package com.quaronia.question.utils.uploadImg;
 
 public interface DownImgCompleteResult {
     /**
-     * Every path in AddToCartFromNetModel passes true.
+     * AddToCartFromNetModel passes false only when the database insert fails, true otherwise.
      */
     void downComplete(boolean isSucess);
 }
