@@ -194,7 +194,7 @@ public class MultiCheckClozeView extends BaseMultiCheckQuestionView {
             // The answer text is sized from the option's own font size, not from the surrounding
             // passage.
             int bodyFontSize = elements.get(0).fontSize;
-            NumberSpan span = new NumberSpan("15", 14);
+            NumberSpan span = new NumberSpan(String.valueOf(insertIndex + 1), 14);
             generator.getSpanUtils().appendReplaceSpan(span);
             generator.getSpanUtils().append(elements.get(0).content)
                     .setFontSize(CONST.getQuestionGlobalTextSize(bodyFontSize))
