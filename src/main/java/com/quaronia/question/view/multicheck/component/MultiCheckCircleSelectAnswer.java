@@ -80,14 +80,15 @@ public class MultiCheckCircleSelectAnswer extends View {
         canvas.drawArc(rectF, 0, 360, true, paint);
 
         Rect boundMy = new Rect();
+        textPaint.setTextSize(LocalDisplay.sp2px(18));
         textPaint.getTextBounds("" + studentNum, 0, ("" + studentNum).length(), boundMy);
         // Adds half the glyph height to the baseline so the count sits near the vertical centre of
         // the 48dp circle.
         canvas.drawText("" + studentNum, width / 2, height / 2 + boundMy.height() / 2, textPaint);
 
         Rect bound = new Rect();
-        textPaint.getTextBounds(answer, 0, answer.length(), bound);
         textPaint.setTextSize(18);
+        textPaint.getTextBounds(answer, 0, answer.length(), bound);
         // Drawn below the 48dp circle, so the answer text shows only if the view is taller than
         // 48dp.
         canvas.drawText(answer, width / 2, height + bound.height() + LocalDisplay.dp2px(8), textPaint);
