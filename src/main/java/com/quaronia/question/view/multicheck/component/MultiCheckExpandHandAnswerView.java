@@ -81,6 +81,10 @@ public class MultiCheckExpandHandAnswerView extends FrameLayout {
         });
     }
 
+    public void setOnFillExpandCallback(OnFillExpandCallback onFillExpandCallback) {
+        this.onFillExpandCallback = onFillExpandCallback;
+    }
+
     public interface OnFillExpandCallback {
         void onFillExpandCallback(int right);
     }
