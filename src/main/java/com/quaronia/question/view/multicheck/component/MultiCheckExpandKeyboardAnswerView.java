@@ -80,6 +80,10 @@ public class MultiCheckExpandKeyboardAnswerView extends FrameLayout {
 
     }
 
+    public void setOnFillExpandCallback(OnFillExpandCallback onFillExpandCallback) {
+        this.onFillExpandCallback = onFillExpandCallback;
+    }
+
     public interface OnFillExpandCallback {
         void onFillExpandCallback(int right);
     }
