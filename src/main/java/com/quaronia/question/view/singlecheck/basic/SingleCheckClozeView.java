@@ -363,7 +363,7 @@ public class SingleCheckClozeView extends LinearLayout {
     private void parseInsertElements(List<Element> list, int color) {
         mSpanUtils.append(" ");
         // Font size is taken from the first element, falling back to 18 when it is 0 or below.
-        int fontSize = list.get(0).fontSize;
+        int fontSize = ListUtil.isNotEmpty(list) ? list.get(0).fontSize : 0;
         if (fontSize <= 0) {
             fontSize = 18;
         }
