@@ -193,7 +193,7 @@ public class SingleCheckMultiView extends LinearLayout {
                 }
             }
         }
-        List<String> choseValues;
+        List<String> choseValues = new ArrayList<>();
         //解析选项
         for (int i = 0; i < elements.size(); i++) {
             Elements opt = elements.get(i);
@@ -208,9 +208,7 @@ public class SingleCheckMultiView extends LinearLayout {
             }
 
             ImageView ivLabel = null;
-            // choseValues is rebuilt for every option, so on each pass it holds at most the
-            // current option's value.
-            choseValues = new ArrayList<>();
+            // choseValues collects the values of all chosen options across every pass.
             // Icons exist only for as many options as SingleCheckUtil.selectAnswers has entries;
             // options past that still get their text but no icon in ll.
             if (i < SingleCheckUtil.selectAnswers.length) {
@@ -234,24 +232,24 @@ public class SingleCheckMultiView extends LinearLayout {
                 }
                 ll.addView(ivLabel);
             }
-            boolean isRight = false;
-            // Matching starts only when both lists have the same size. Every chosen value must
-            // then be in answerValues. If the sizes differ, or both lists are empty, isRight stays
-            // false.
-            if (answerValues.size() == choseValues.size()) {
-                for (int j = 0; j < choseValues.size(); j++) {
-                    if (answerValues.contains(choseValues.get(j))) {
-                        isRight = true;
-                    } else {
-                        isRight = false;
-                        break;
-                    }
+        }
+        boolean isRight = false;
+        // Matching starts only when both lists have the same size. Every chosen value must
+        // then be in answerValues. If the sizes differ, or both lists are empty, isRight stays
+        // false.
+        if (answerValues.size() == choseValues.size()) {
+            for (int j = 0; j < choseValues.size(); j++) {
+                if (answerValues.contains(choseValues.get(j))) {
+                    isRight = true;
+                } else {
+                    isRight = false;
+                    break;
                 }
             }
-            // A record is written for every option. Flag 1 means right and 3 means wrong. The idx
-            // of -1 becomes 0 after the shift in toUpdateCheck.
-            toUpdateCheck(isRight ? 1 : 3, -1);
         }
+        // One record is written for the question. Flag 1 means right and 3 means wrong. The idx
+        // of -1 becomes 0 after the shift in toUpdateCheck.
+        toUpdateCheck(isRight ? 1 : 3, -1);
         return ll;
     }
 
