@@ -275,9 +275,9 @@ public class StudentCheckZhuGuangMultiReadView extends LinearLayout implements H
             for (int i = 0; i < list.size(); i++) {
                 Raw raw = list.get(i);
                 AnserBean subQuestion = null;
-                if (anserBean != null && anserBean.subQuestion != null && anserBean.subQuestion.size() > 0) {
+                if (anserBean != null && anserBean.subQuestion != null && anserBean.subQuestion.size() > i) {
                     // Assumes the answer list lines up with the sub-question list by position; a
-                    // shorter answer list throws here.
+                    // shorter answer list leaves the remaining sub-questions without answers.
                     subQuestion = anserBean.subQuestion.get(i);
                 }
 
