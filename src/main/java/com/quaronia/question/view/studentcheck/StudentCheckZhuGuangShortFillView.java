@@ -188,13 +188,11 @@ public class StudentCheckZhuGuangShortFillView extends LinearLayout {
                 .setInterceptor(new DynamicGenerator.Interceptor() {
                     @Override
                     public boolean intercept(SpanUtils builder, Element e) {
-                        // Here parseInsert runs before the increment, so the first blank sees
-                        // insertIndex 0 and parseInsert returns at once. Each later blank then
-                        // reads the answer one slot earlier than in the constructors that
-                        // increment first.
+                        // insertIndex is raised before parseInsert, as in the other constructors,
+                        // so the first blank is handled with insertIndex 1.
                         if (e.bodyType == 22) {  // 填空插入位置
-                            parseInsert();
                             insertIndex ++;
+                            parseInsert();
                             return true;
                         }
                         return false;
@@ -229,11 +227,11 @@ public class StudentCheckZhuGuangShortFillView extends LinearLayout {
                 .setInterceptor(new DynamicGenerator.Interceptor() {
                     @Override
                     public boolean intercept(SpanUtils builder, Element e) {
-                        // Same order as the constructor above: parse first, then increment, so the
-                        // first blank is skipped by the insertIndex == 0 check.
+                        // Same order as the constructor above: increment first, then parse, so
+                        // each blank reads its own answer slot.
                         if (e.bodyType == 22) {  // 填空插入位置
-                            parseInsert();
                             insertIndex ++;
+                            parseInsert();
                             return true;
                         }
                         return false;
@@ -357,11 +355,12 @@ public class StudentCheckZhuGuangShortFillView extends LinearLayout {
     }
 
     /**
-     * Rebuild variant used to toggle answer visibility. It clears all child views first, but it
-     * does not reset insertIndex and does not add the analysis block.
+     * Rebuild variant used to toggle answer visibility. It clears all child views and resets
+     * insertIndex first, but it does not add the analysis block.
      */
     public void createQuestionAndAnswer(Context context,boolean isShowDaan){
         removeAllViews();
+        insertIndex = 0;
         workType = DataUtil.getIsPush(DataUtil.schoolWorkId);
         // This must be set before process_opt, which reads it to show or hide the correct-answer
         // rows.
@@ -851,12 +850,16 @@ public class StudentCheckZhuGuangShortFillView extends LinearLayout {
             case QUESTION_TYPE_FILL://填空
                 if(flag==1){
                     studentCheck.studentCheckWeight=2;
+                }else {
+                    studentCheck.studentCheckWeight=0;
                 }
                 studentCheck.weight = (2);
                 break;
             case QUESTION_TYPE_ANSWER://简答
                 if(flag==1){
                     studentCheck.studentCheckWeight=4;
+                }else {
+                    studentCheck.studentCheckWeight=0;
                 }
                 studentCheck.weight = (4);
                 break;
@@ -1028,7 +1031,7 @@ public class StudentCheckZhuGuangShortFillView extends LinearLayout {
             }
             if (ListUtil.isNotEmpty(anserBean.questionSolution)){
                 // The literal string "null" is treated as no answer as well.
-                if (TextUtils.isEmpty(anserBean.questionSolution.get(insertIndex-1)) || anserBean.questionSolution.get(insertIndex-1).equals("null")){
+                if (anserBean.questionSolution.size() < insertIndex || TextUtils.isEmpty(anserBean.questionSolution.get(insertIndex-1)) || anserBean.questionSolution.get(insertIndex-1).equals("null")){
                     //原来样式
                     int len = 0;
                     try {
