@@ -313,6 +313,7 @@ public class StudentCheckZhuGuangSmallFillView extends BaseMultiCheckQuestionVie
         // One row per blank in the solution list. The stored mark for a blank is matched by idx,
         // which is 1-based, so blank i pairs with idx i + 1.
         for (int i = 0; i < mHtmlRaw.question_solution.size(); i++) {
+            studentCheckTemp = null;
             if (ListUtil.isNotEmpty(studentChecks)) {
                 for (int j = 0; j < studentChecks.size(); j++) {
                     StudentCheck studentCheck = studentChecks.get(j);
@@ -475,7 +476,7 @@ public class StudentCheckZhuGuangSmallFillView extends BaseMultiCheckQuestionVie
                         // 未作答的空直接判错
                         toUpdateCheck(3, i);
                         iv_right.setVisibility(GONE);
-                        if (question.questionType == 301) {
+                        if (mHtmlRaw.questionType == 301) {
                             iv_half_right.setVisibility(GONE);
                         } else {
                             iv_half_right.setVisibility(GONE);
