@@ -345,8 +345,8 @@ public class StudentWrongClozeView extends LinearLayout {
 
         //序号
         mSpanUtils.append(" ");
-        // Reads the first element before the emptiness check below, so an empty list fails here.
-        int fontSize = elements.get(0).fontSize <= 0 ? 18 : elements.get(0).fontSize;
+        // Takes the first element's size, falling back to 18 when the list is empty or the size is non-positive.
+        int fontSize = !ListUtil.isNotEmpty(elements) || elements.get(0).fontSize <= 0 ? 18 : elements.get(0).fontSize;
         mSpanUtils.append((insertIndex + 1) + ".")
                 .setForegroundColor(color)
                 .setFontSize(CONST.getQuestionGlobalTextSize(fontSize), true);
