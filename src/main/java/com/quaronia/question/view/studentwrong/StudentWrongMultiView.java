@@ -386,7 +386,7 @@ public class StudentWrongMultiView extends LinearLayout {
                     generator.parse(ele);
                 }
             } else {
-                generator.getSpanUtils().append(element.name + ". ");
+                generator.getSpanUtils().append(" ");
                 generator.getSpanUtils().append(element.value);
                 generator.getSpanUtils().appendLine();
             }
