@@ -454,6 +454,7 @@ public class StudentWrongObjFillView extends LinearLayout {
                             ivRight.setImageResource(R.drawable.ic_wrong_red);
                         }
                     } else {
+                        studentAnswerGenerator.getSpanUtils().append(studentAnswer);
                         ImageView ivStuent = new ImageView(BaseApplication.getApplication());
                         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                         ivStuent.setLayoutParams(params);
