@@ -266,8 +266,8 @@ public class TeacherCheckClozeView extends LinearLayout {
         mSpanUtils.append((insertIndex + 1) + ".").setForegroundColor(color).setFontSize(CONST.getQuestionGlobalTextSize(dp18), true);
         mSpanUtils.setUnderline();
         if (ListUtil.isNotEmpty(elements)) {
-            // Unlike the other pieces, this size is set without the global text-size scaling.
-            mSpanUtils.append(DataUtil.getTrimStr(elements.get(0).content)).setForegroundColor(color).setFontSize(dp18).setTypeface(Typeface.defaultFromStyle(elements.get(0).getTextStyle()));
+            // Like the other pieces, this size uses the global text-size scaling.
+            mSpanUtils.append(DataUtil.getTrimStr(elements.get(0).content)).setForegroundColor(color).setFontSize(CONST.getQuestionGlobalTextSize(dp18), true).setTypeface(Typeface.defaultFromStyle(elements.get(0).getTextStyle()));
             mSpanUtils.setUnderline();
         }
         mSpanUtils.append("    ").setFontSize(CONST.getQuestionGlobalTextSize(null), true);
