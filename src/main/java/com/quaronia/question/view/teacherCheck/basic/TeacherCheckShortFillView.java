@@ -227,8 +227,9 @@ public class TeacherCheckShortFillView extends BaseTeacherCheckView {
     private void parseInsert() {
         generator.getSpanUtils().append("      ").setFontSize(CONST.getQuestionGlobalTextSize(null), true);
         generator.getSpanUtils().setUnderline().setForegroundColor(Color.parseColor("#333333"));
-        // Assumes a solution entry exists for every blank; more blanks than solutions throws here.
-        List<Element> solution = mHtmlRaw.question_solution.get(insertIndex).elements;
+        // A blank without a matching solution entry keeps only the default width.
+        List<Element> solution = mHtmlRaw.question_solution != null && insertIndex < mHtmlRaw.question_solution.size()
+                ? mHtmlRaw.question_solution.get(insertIndex).elements : null;
         if (ListUtil.isNotEmpty(solution)) {
             for (int k = 0; k < solution.size(); k++) {
                 parseInsertAnswer(solution.get(k));
