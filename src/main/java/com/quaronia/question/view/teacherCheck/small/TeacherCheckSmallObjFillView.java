@@ -49,9 +49,10 @@ public class TeacherCheckSmallObjFillView extends BaseTeacherCheckSmallView {
     // The default size of 18 is used when the solution gives no positive font size.
     int fontSize = 18;
     if (ListUtil.isNotEmpty(mHtmlRaw.question_solution)
-        && mHtmlRaw.question_solution.size() > insertIndex) {
+        && mHtmlRaw.question_solution.size() > insertIndex
+        && ListUtil.isNotEmpty(mHtmlRaw.question_solution.get(insertIndex).elements)) {
       // Only the first element of each solution entry is read; a solution with empty elements
-      // throws here.
+      // leaves the answer empty.
       Element element = mHtmlRaw.question_solution.get(insertIndex).elements.get(0);
       answer = element.content;
       if (element.fontSize > 0) {
