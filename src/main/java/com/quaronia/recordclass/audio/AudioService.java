@@ -19,6 +19,8 @@ import com.quaronia.recordclass.util.FileUtil;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -205,6 +207,7 @@ public class AudioService extends Service implements Handler.Callback {
     public void stopAudio(String downloadDir) {
         //停止录音
         isRunning = false;
+        mHandler.removeMessages(MSG_TYPE_COUNT_DOWN);
         if (mMediaRecorder != null) {
             if (getmRecordSeconds() > 0) {
                 //如果当前录音时间长度大于0，则代表正在录音，停止它
@@ -227,6 +230,7 @@ public class AudioService extends Service implements Handler.Callback {
      */
     public void stopSaveAudio() {
         isRunning = false;
+        mHandler.removeMessages(MSG_TYPE_COUNT_DOWN);
         if (mMediaRecorder != null) {
             if (getmRecordSeconds() > 0) {
                 //如果当前录音时间长度大于0，则代表正在录音，停止它
@@ -243,6 +247,7 @@ public class AudioService extends Service implements Handler.Callback {
     public void stopAudioRecord() {
         //停止录音
         isRunning = false;
+        mHandler.removeMessages(MSG_TYPE_COUNT_DOWN);
         if (mMediaRecorder != null) {
             if (getmRecordSeconds() > 0) {
                 //如果当前录音时间长度大于0，则代表正在录音，停止它
@@ -291,8 +296,8 @@ public class AudioService extends Service implements Handler.Callback {
     }
 
     /**
-     * Replaces any earlier merge output, then joins every .mp3 file in the folder in listFiles
-     * order, which is not guaranteed sorted.
+     * Replaces any earlier merge output, then joins every .mp3 file in the folder in segment
+     * index order.
      */
     public void composeAudio(String audioRecordPath) {
         File file = new File(audioRecordPath);
@@ -305,6 +310,15 @@ public class AudioService extends Service implements Handler.Callback {
                 list.add(itemFile.getAbsolutePath());
             }
         }
+        Collections.sort(list, new Comparator<String>() {
+            @Override
+            public int compare(String a, String b) {
+                if (a.length() != b.length()) {
+                    return a.length() - b.length();
+                }
+                return a.compareTo(b);
+            }
+        });
         FileUtil.uniteAMRFile(list, audioRecordPath);
     }
 
@@ -330,6 +344,7 @@ public class AudioService extends Service implements Handler.Callback {
             mMediaRecorder.stop();
             mMediaRecorder.reset();
             mMediaRecorder.release();
+            mMediaRecorder = null;
         }
         AudioUtil.pauseAudio();
     }
@@ -342,9 +357,9 @@ public class AudioService extends Service implements Handler.Callback {
                 startAudio();
             else {
                 resume();
+                // Restarts the tick that pauseAuido removed.
+                mHandler.sendEmptyMessageDelayed(MSG_TYPE_COUNT_DOWN, 100);
             }
-            // Restarts the tick that pauseAuido removed.
-            mHandler.sendEmptyMessageDelayed(MSG_TYPE_COUNT_DOWN, 100);
 
         } else {
             fileIndex++;
