@@ -202,17 +202,21 @@ public class RecordPresenter extends BasePresenter<RecordView, BaseModel> {
         downFile(url, new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                // Non-2xx responses and network failures are dropped silently. The listener gets
-                // no callback at all in those cases.
+                // Non-2xx responses and network failures are reported through onError.
                 if (response.isSuccessful()) {
                     FileDownloadRun fileDownloadRun = new FileDownloadRun(response,
                             downloadApkListener, path, pathDirection);
                     new Thread(fileDownloadRun).start();
+                } else if (downloadApkListener != null) {
+                    downloadApkListener.onError(response.code() + "");
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
+                if (downloadApkListener != null) {
+                    downloadApkListener.onError(t.getMessage() + "");
+                }
             }
         });
     }
@@ -220,6 +224,7 @@ public class RecordPresenter extends BasePresenter<RecordView, BaseModel> {
 
 
     private int doneCount = 0;
+    private boolean downFailed = false;
 
     /**
      * Downloads up to three files for one question into
@@ -252,18 +257,17 @@ public class RecordPresenter extends BasePresenter<RecordView, BaseModel> {
         // Reset per call. A second call made before the first finishes shares this counter, so the
         // two calls mix their counts.
         doneCount = 0;
+        downFailed = false;
         for (int i = 0; i < urls.size(); i++) {
             String suffix = "";
             String fileName = "";
 
-            // Name and suffix come from the position in the list, not from which URL was given.
-            // With urlAudio empty, the strokes URL sits at index 0 and is saved as audio.mp3 under
-            // the strokes folder. All three URLs must be present for the names to match the
+            // Name and suffix come from the folder the URL is saved in, so they always match the
             // folders.
-            if (i == 0) {
+            if (paths.get(i).equals(filePathMp3)) {
                 suffix = "mp3";
                 fileName = "audio";
-            } else if (i == 1) {
+            } else if (paths.get(i).equals(filePathStrokes)) {
                 suffix = "txt";
                 fileName = "strokes";
             } else {
@@ -286,11 +290,9 @@ public class RecordPresenter extends BasePresenter<RecordView, BaseModel> {
                 @Override
                 public void onFinishDownload(String path) {
                     doneCount = doneCount + 1;
-                    // Counts only successes up to size. If any file fails, onFail also adds one,
-                    // so doneCount == size may never be reached on success and finish is never
-                    // called. Example: 3 files with the first failing gives counts 1 (fail), 2, 3.
-                    // The third success then triggers finish even though audio is missing.
-                    if (doneCount == size) {
+                    // Counts successes and failures up to size. Finish is called only when every
+                    // requested file has downloaded and none failed.
+                    if (doneCount == size && !downFailed) {
                         new Handler(Looper.getMainLooper()).post(new Runnable() {
                             @Override
                             public void run() {
@@ -307,6 +309,7 @@ public class RecordPresenter extends BasePresenter<RecordView, BaseModel> {
 
                 @Override
                 public void onFail(String errorInfo) {
+                    downFailed = true;
                     doneCount = doneCount + 1;
                     ToastUtils.showLong(errorInfo);
                 }
