@@ -104,7 +104,7 @@ public class FFmpegUtils {
     //音频格式转换为mp3并调整音量
     public static void formatAudioFFmpegRxJavaActivity(Activity activity, String input, String output,String volume){
         // Resamples to 44100 Hz stereo and writes mp3; volume goes to -vol as given.
-        String command ="ffmpeg -y -i +"+input+" -ar 44100 -ac 2 -ab 16k -vol "+volume+" -f mp3 "+output;
+        String command ="ffmpeg -y -i "+input+" -ar 44100 -ac 2 -ab 16k -vol "+volume+" -f mp3 "+output;
 
 
         String[] commands = command.split(" ");
