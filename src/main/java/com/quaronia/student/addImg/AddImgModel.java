@@ -229,7 +229,7 @@ public class AddImgModel {
                     imgList.add(new ImgDto(this.list.get(i), false));
 
                 }
-                // Unlike `initData`, this compares against `maxCount` itself. For example, with 3
+                // Like `initData`, this compares against `maxCount` itself. For example, with 3
                 // images and maxCount 3 no add cell is shown, and with 2 images one is.
                 if (imgList.size() < maxCount) {
                     imgList.add(new ImgDto("", true));
@@ -253,9 +253,9 @@ public class AddImgModel {
                 imgList.add(new ImgDto(list.get(i), false));
 
             }
-            // With maxCount 3, the add cell stays only while there is 1 image. A second image
-            // hides it, so at most 2 images can be added through the picker.
-            if (imgList.size() < maxCount - 1) {
+            // With maxCount 3, the add cell stays while there are fewer than 3 images, so at most
+            // 3 images can be added through the picker.
+            if (imgList.size() < maxCount) {
                 imgList.add(new ImgDto("", true));
             }
         }
