@@ -42,8 +42,8 @@ public class BaseCenterNavigatorAdapter extends CommonNavigatorAdapter {
     private View.OnClickListener viewClick;
 
     /**
-     * These constructors leave viewPager null, so tapping a title throws unless a click listener
-     * is given, and only some overloads accept one.
+     * These constructors leave viewPager null, so tapping a title does nothing unless a click
+     * listener is given, and only some overloads accept one.
      */
     public BaseCenterNavigatorAdapter() {
 
@@ -94,7 +94,11 @@ public class BaseCenterNavigatorAdapter extends CommonNavigatorAdapter {
         // be able to tell which tab was tapped by some other means, because it does not receive
         // the index.
         if (viewClick==null) {
-            colorTransitionPagerTitleView.setOnClickListener(view -> viewPager.setCurrentItem(index));
+            colorTransitionPagerTitleView.setOnClickListener(view -> {
+                if (viewPager != null) {
+                    viewPager.setCurrentItem(index);
+                }
+            });
         }else {
             colorTransitionPagerTitleView.setOnClickListener(viewClick);
         }
