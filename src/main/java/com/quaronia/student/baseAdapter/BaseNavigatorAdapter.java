@@ -89,7 +89,11 @@ public class BaseNavigatorAdapter extends CommonNavigatorAdapter {
         scaleTitleView.setSelectedColor(context.getResources().getColor(R.color.colorPrimarynew));
         scaleTitleView.setText(titles.get(index));
         if (viewClick==null) {
-            scaleTitleView.setOnClickListener(view -> viewPager.setCurrentItem(index));
+            scaleTitleView.setOnClickListener(view -> {
+                if (viewPager != null) {
+                    viewPager.setCurrentItem(index);
+                }
+            });
         }else{
             scaleTitleView.setOnClickListener(viewClick);
         }
