@@ -110,9 +110,12 @@ public class TraceableFragmentPagerAdapter extends FragmentPagerAdapter {
         // getItem returns null, so this relies on the FragmentManager already holding a fragment
         // for the position.
         Fragment f = (Fragment) super.instantiateItem(container, position);
-        // Appending here makes the list grow, and position is looked up in that grown list, so the
-        // two may refer to different fragments.
-        this.mFragments.add(f);
+        // A position past the end of the list keeps the fragment the FragmentManager gave back; the
+        // next free slot is filled with it so the list stays in step with the positions.
+        if (position >= this.mFragments.size()) {
+            if (position == this.mFragments.size()) this.mFragments.add(f);
+            return f;
+        }
         final Fragment finalF = this.mFragments.get(position);
         if (f == finalF) return f;
         this.mFragmentManager.beginTransaction()
