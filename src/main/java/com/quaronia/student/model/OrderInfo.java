@@ -85,6 +85,7 @@ public class OrderInfo extends BaseModel {
             // writeList stores each element so it can be rebuilt with a class loader;
             // GoodsListBean being Parcelable lets it be written.
             dest.writeList(this.goodsList);
+            dest.writeParcelable(this.address, flags);
         }
 
         /**
@@ -115,7 +116,7 @@ public class OrderInfo extends BaseModel {
             this.goodsList = new ArrayList<>();
             // The class loader lets Parcel locate GoodsListBean when it rebuilds the elements.
             in.readList(this.goodsList, GoodsListBean.class.getClassLoader());
-            this.address = (Address) in.readSerializable();
+            this.address = (Address) in.readParcelable(Address.class.getClassLoader());
         }
 
         @Override
