@@ -42,9 +42,9 @@ public class ParentalBean {
     public static List<ParentalBean> getSubjectTypeSort(String type) {
         List<ParentalBean> list = getList();
         for (int i = 0, size = list.size(); i < size; i++) {
-            if (type.equalsIgnoreCase(list.get(i).type)) {
-                // Both iPhone and iOS title share type "ios", so "ios" swaps each in turn with
-                // index 1.
+            if (list.get(i).isTitle == 0 && type.equalsIgnoreCase(list.get(i).type)) {
+                // Both iPhone and iOS title share type "ios"; title rows are skipped, so only
+                // the iPhone entry is swapped with index 1.
                 ParentalBean defaultBean = list.get(1);
                 ParentalBean bean = list.get(i);
                 if (!bean.type.contentEquals(defaultBean.type)) {
