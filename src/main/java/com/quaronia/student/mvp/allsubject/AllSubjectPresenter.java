@@ -78,21 +78,21 @@ public class AllSubjectPresenter extends BasePresenter<AllSubjectView, BaseModel
             GoodBean goodBean = new GoodBean();
 
             // Only the first period-student record is counted; any further records are ignored.
-            // All four totals are that list's size, not the lesson count inside it.
+            // All four totals are the lesson count inside that first record.
             if (goodBeanModel.nice_course_nice_course_period_student != null && goodBeanModel.nice_course_nice_course_period_student.size() > 0) {
                 goodBean.complete_count = getCount(goodBeanModel.nice_course_nice_course_period_student.get(0));
                 goodBean.watch_count = getWatchCount(goodBeanModel.nice_course_nice_course_period_student.get(0));
                 goodBean.preview_count = getPreiCount(goodBeanModel.nice_course_nice_course_period_student.get(0));
                 goodBean.is_after_classwork_count = getClassworkCount(goodBeanModel.nice_course_nice_course_period_student.get(0));
 
-                goodBean.complete_size = goodBeanModel.nice_course_nice_course_period_student.size();
-                goodBean.watch_size = goodBeanModel.nice_course_nice_course_period_student.size();
-                goodBean.preview_size = goodBeanModel.nice_course_nice_course_period_student.size();
-                goodBean.is_after_classwork_size = goodBeanModel.nice_course_nice_course_period_student.size();
+                goodBean.complete_size = goodBeanModel.nice_course_nice_course_period_student.get(0).period_student_learn.size();
+                goodBean.watch_size = goodBeanModel.nice_course_nice_course_period_student.get(0).period_student_learn.size();
+                goodBean.preview_size = goodBeanModel.nice_course_nice_course_period_student.get(0).period_student_learn.size();
+                goodBean.is_after_classwork_size = goodBeanModel.nice_course_nice_course_period_student.get(0).period_student_learn.size();
             }
             //观看的课程
             goodBean.over_lesson_count = goodBean.watch_count;
-            goodBean.lesson_count = goodBeanModel.nice_course_nice_course_period_student != null ? goodBeanModel.nice_course_nice_course_period_student.size() : 0;
+            goodBean.lesson_count = goodBean.complete_size;
             goodBean.goods_name = goodBeanModel.name;
 
 
