@@ -80,7 +80,7 @@ public class CourseTaskPresenter extends SimplePresenter<CourseTaskView> {
                         // 过滤掉exam_task_status为1的任务,并按分组0、1的顺序重新排列
                         Map<Integer, List<CourseTaskDTO>> newCourseTaskDTOList=Stream.of(courseTaskDTOList.list).filter(t->t.exam_task_status!=1).collect(Collectors.groupingBy(CourseTaskDTO::group));
                         // If the filter removed every task, the map is empty and the original
-                        // list, unfiltered, is left as it was.
+                        // list is cleared.
                         if(newCourseTaskDTOList.size()>0)
                         {
                             List<CourseTaskDTO> unExam=newCourseTaskDTOList.get(0);
@@ -94,6 +94,8 @@ public class CourseTaskPresenter extends SimplePresenter<CourseTaskView> {
                             courseTaskDTOList.list.clear();
                         courseTaskDTOList.list.addAll(allList);
                         }
+                        else
+                            courseTaskDTOList.list.clear();
                         return courseTaskDTOList;
                     }
                 })
