@@ -40,9 +40,9 @@ public class MyTestPresenter extends BasePresenter<MyTestView, BaseModel> {
 
                     @Override
                     public void onFailure(String msg, boolean isNetError) {
-                        // A failure shows a toast but never calls completeRefresh, so a pull
-                        // refresh may keep spinning.
+                        // A failure shows a toast and closes the refresh indicator.
                         ToastUtil.showToast(msg);
+                        iView.completeRefresh();
                     }
                 });
     }
