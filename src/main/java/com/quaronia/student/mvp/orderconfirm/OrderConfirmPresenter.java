@@ -246,6 +246,7 @@ public class OrderConfirmPresenter extends BasePresenter<OrderConfirmView, BaseM
                         couponSelectDialogAdapter.setDatas(dataList);
                         recyclerView.setAdapter(couponSelectDialogAdapter);
                         int couponCount = 0;
+                        CouponListBean.CouponBean currentCouponBean = null;
 
                         /*---------------------------------- Hint: 放入可使用的列表  满足使用条件的-----------------------------*/
                         for (CouponListBean.CouponBean couponBean : list) {
@@ -256,6 +257,7 @@ public class OrderConfirmPresenter extends BasePresenter<OrderConfirmView, BaseM
                                 couponBean.isMeet = true;
                                 dataList.add(couponBean);
                                 couponCount++;
+                                currentCouponBean = couponBean;
                                 continue;
                             }
                             // Usable means availableStatus 0 and an amount at least the threshold,
@@ -276,7 +278,7 @@ public class OrderConfirmPresenter extends BasePresenter<OrderConfirmView, BaseM
                         notSelectCouponBean.couponName = "不使用优惠券";
                         dataList.add(notSelectCouponBean);
                         /* Hint: 默认选中项*/
-                        couponSelectDialogAdapter.setSelectCouponBean(notSelectCouponBean);
+                        couponSelectDialogAdapter.setSelectCouponBean(currentCouponBean != null ? currentCouponBean : notSelectCouponBean);
 
                         /*---------------------------------- Hint: 放入不可使用的列表  不满足使用条件的----------------------------- */
                         for (CouponListBean.CouponBean couponBean : list) {
