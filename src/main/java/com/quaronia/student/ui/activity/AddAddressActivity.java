@@ -97,6 +97,8 @@ public class AddAddressActivity extends BaseActivity<List<ProvinceModel>, Addres
             }
         });
         setRightImgVisible(addressModel == null);
+        // A new address has nothing to delete yet, so the delete button is shown only when editing.
+        getRightText().setVisibility(addressModel != null ? View.VISIBLE : View.GONE);
     }
 
     @Override
