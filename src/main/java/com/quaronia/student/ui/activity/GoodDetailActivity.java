@@ -173,6 +173,7 @@ public class GoodDetailActivity extends BaseActivity<JSONObject, AddCartPresente
         }
         goodId = getIntent().getLongExtra(EnumBaseIntentKey.GOOD_ID.toString(), 0);
         courseId = getIntent().getLongExtra(EnumBaseIntentKey.COURSE_ID.toString(), 0);
+        typeEXam = (int) E.get().getRealNode("exam_type", "0").t_id;
         kits = getIntent().getBooleanExtra(EnumBaseIntentKey.GOOD_KITS.toString(), false);
         if (kits) {
             //套装版
@@ -488,7 +489,13 @@ public class GoodDetailActivity extends BaseActivity<JSONObject, AddCartPresente
         // several entries, goodDetailInfo stays unchanged.
         if (goodShwo.size() == 1) {
             goodDetailInfo = goodInfo.get(0);
-            webUrl = "https://h5.edu-app.example/#" + Config.SHRA_GOODS + "?goodsId=" + goodId + "&" + "courseId=" + courseId;
+            if (kits) {
+                //套装
+                webUrl = "https://h5.edu-app.example/#" + Config.SHRA_PAKEAGE_GOODS + "/" + goodId;
+            } else {
+                //课程版
+                webUrl = "https://h5.edu-app.example/#" + Config.SHRA_GOODS + "?goodsId=" + goodId + "&" + "courseId=" + courseId;
+            }
             if (webView == null) {
                 return;
             }
