@@ -15,7 +15,6 @@ import butterknife.BindView;
 
 import com.zenredor.commonlibrary.BaseActivity;
 import com.zenredor.commonlibrary.mvp.presentor.BasePresenter;
-import com.zenredor.commonlibrary.utils.ToastUtils;
 import com.quaronia.student.R;
 import com.shizhefei.view.indicator.FixedIndicatorView;
 import com.shizhefei.view.indicator.IndicatorViewPager;
@@ -143,13 +142,13 @@ public class GuideActivity extends BaseActivity {
                 switch (state) {
                     // States are the ViewPager constants: 0 idle, 1 dragging, 2 settling.
                     case 0:
-                        ToastUtils.showLong("3");
+
                         break;
                     case 1:
 
                         break;
                     case 2:
-                        ToastUtils.showLong("2");
+
                         break;
                 }
             }
