@@ -287,8 +287,9 @@ public class LoginWhiteActivity extends BaseActivity<LoginUserInfo, LoginPresent
         UserData.setToken(loginUserInfo.getToken());
         UserData.setUserId(loginUserInfo.getSysUserId());
         // The mobile is saved from the field. After auto login the field may be empty, because the
-        // stored phone never goes into etMobile.
-        UserData.setMobile(etMobile.getText().toString());
+        // stored phone never goes into etMobile, so the stored phone is saved instead.
+        String loginMobile = etMobile.getText().toString();
+        UserData.setMobile(TextUtils.isEmpty(loginMobile) && phoneNum != null ? phoneNum : loginMobile);
         //设置极光推送别名
         JpushUtil.setAlias(this, String.valueOf(loginUserInfo.getSysUserId()));
         initTimAndPush();
