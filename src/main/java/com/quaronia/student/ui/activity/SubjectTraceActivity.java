@@ -129,6 +129,7 @@ public class SubjectTraceActivity extends BaseActivity<CourseTaskDTOList, Course
     private static final int TYPE_ASK_FOR_LEAVE = 0;
     private static final int TYPE_CHANGE_CLASS = 1;
     private static final int TYPE_CHAT = 2;
+    private static final int TYPE_CHANGE_PERIOD = 3;
 
     public static void actionStart(Context context,
                                    GoodBean good,
@@ -262,10 +263,10 @@ public class SubjectTraceActivity extends BaseActivity<CourseTaskDTOList, Course
             subject.setText(NodeCache.get().getNodeName("subject", goodbean.subject, "科目"));
         } else {
             hadComplete.setText(String.format("共%d讲 已完成%d讲",
-                    result.list.size(),
+                    result.list != null ? result.list.size() : 0,
                     result.lesson_complete_count));
             content.setText(result.goods_name);
-            subject.setText(NodeCache.get().getNodeName("subject", result.list.size() > 0 ? result.list.get(0).subject : -1L, "科目"));
+            subject.setText(NodeCache.get().getNodeName("subject", result.list != null && result.list.size() > 0 ? result.list.get(0).subject : -1L, "科目"));
         }
 
         goodId = result.goods_id;
@@ -443,7 +444,11 @@ public class SubjectTraceActivity extends BaseActivity<CourseTaskDTOList, Course
     @Override
     public void updatePeriod() {
         //用IM向老师发送(调期)申请
-        sendChangePeriodMessage();
+        if (UserData.getTeacherId() == 0) {
+            presenter.getTeacherInfo(TYPE_CHANGE_PERIOD);
+        } else {
+            sendChangePeriodMessage();
+        }
     }
 
     @Override
@@ -541,6 +546,9 @@ public class SubjectTraceActivity extends BaseActivity<CourseTaskDTOList, Course
                 break;
             case TYPE_CHAT:
                 chatWithTeacher();
+                break;
+            case TYPE_CHANGE_PERIOD:
+                sendChangePeriodMessage();
                 break;
             default:
                 break;
@@ -731,7 +739,11 @@ public class SubjectTraceActivity extends BaseActivity<CourseTaskDTOList, Course
                         IMHelper.getSign();
                         return;
                     }
-                    ChatActivity.navToChat(SubjectTraceActivity.this, "" + UserData.getTeacherId());
+                    if (UserData.getTeacherId() == 0) {
+                        presenter.getTeacherInfo(TYPE_CHAT);
+                    } else {
+                        chatWithTeacher();
+                    }
                 } else {
                     if (bean == null) {
                         ToastUtils.showShort("请先选择调期期次");
