@@ -512,6 +512,7 @@ public class CanlandarActivityNew extends BaseActivity<Object, CanlandarPresente
         lesson_id = taskDTO.lesson_id;
         course_id = taskDTO.course_id;
         course_period_id = taskDTO.course_period_id;
+        leaveForClassId = taskDTO.id;
         switch (type) {
             case tk:
                 presenter.queryAdjustCourse(taskDTO.lesson_id, UserData.getUserId());
