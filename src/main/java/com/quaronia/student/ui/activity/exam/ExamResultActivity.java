@@ -418,7 +418,7 @@ public class ExamResultActivity extends BaseActivity<Object, ExamResultPresenter
             tvMoodTwo.setText("恭喜你完成诊断，稍后学管会联系你~");
 
             tvSure.setVisibility(resit_exam == 1 ? View.GONE : View.VISIBLE);
-        } else if (NodeCache.get().getNodeName("exam_type", exam_type, "入学").equals("阶段 ")) {
+        } else if (NodeCache.get().getNodeName("exam_type", exam_type, "入学").equals("阶段")) {
             tvMood.setText("");
             tvMoodTwo.setText("恭喜你完成诊断");
             tvDetails.setText(getString(R.string.look_exam_details));
