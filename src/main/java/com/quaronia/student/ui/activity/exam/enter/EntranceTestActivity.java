@@ -314,8 +314,10 @@ public class EntranceTestActivity extends BaseActivity<Object, ToTestPresenter> 
      * string is used.
      */
     private void sendBukaoMsg(String exam_title, String startTime, String endTime) {
+        if (startTime == null) startTime = "";
+        if (endTime == null) endTime = "";
         String time = startTime;
-        // A null start or end time throws here, because split is called on the value.
+        // A null start or end time is treated as an empty string before split is called.
         String[] start = time.split(" ");
         String[] s = endTime.split(" ");
         String endDay = "";
