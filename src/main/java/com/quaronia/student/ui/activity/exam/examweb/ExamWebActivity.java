@@ -240,7 +240,7 @@ public class ExamWebActivity extends BaseActivity<Object, LookPresenter>  implem
                                 .isEnableCrop(true)
                                 .isCompress(true)
                                 .forResult(188);
-                    } else if (permission.shouldShowRequestPermissionRationale) {
+                    } else {
                         failToFetchFile();
                     }
                 });
