@@ -45,8 +45,8 @@ public class ExamRecommendAdapter extends BaseRecyclerAdapter<SubjectDetailDto.G
     }
 
     /**
-     * Only goods with exactly one course get titles, prices, teacher and schedule filled; others
-     * keep whatever a recycled holder last showed, apart from the bought logo and click handlers.
+     * Only goods with exactly one course get titles, prices, teacher and schedule filled; for
+     * others those views are cleared, while the bought logo and click handlers are always set.
      */
     @Override
     public void onBind(RecyclerView.ViewHolder holder, int i, SubjectDetailDto.GoodsListBean t) {
@@ -133,6 +133,17 @@ public class ExamRecommendAdapter extends BaseRecyclerAdapter<SubjectDetailDto.G
                 }
 
 
+            } else {
+                mineHolder.mLabel.setText("");
+                mineHolder.mTvMore.setText("");
+                mineHolder.mTeacherMain.renderDefaultGone();
+                mineHolder.mTeacherDefault.setVisibility(View.INVISIBLE);
+                mineHolder.mTime.setText("");
+                mineHolder.mTvActivity.setVisibility(View.GONE);
+                mineHolder.mBM.setVisibility(View.INVISIBLE);
+                mineHolder.mTitle.setText("");
+                mineHolder.mPriceOld.setText("");
+                mineHolder.mPriceCut.setText("");
             }
             mineHolder.mBoughtLogo.setVisibility(t.is_buy != 0 ? View.VISIBLE : View.GONE);
             mineHolder.itemView.setOnClickListener(view -> {
