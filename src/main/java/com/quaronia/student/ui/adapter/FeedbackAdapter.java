@@ -64,9 +64,9 @@ public class FeedbackAdapter extends BaseRecyclerAdapter<String> {
             holder.iv.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Only the last slot with at most 6 entries opens the picker; every other tap
+                    // Only the last slot with at most maxNum entries opens the picker; every other tap
                     // previews images.
-                    if (mDatas.size() <= 6) {
+                    if (mDatas.size() <= maxNum) {
                         if (realPosition == mDatas.size() - 1) {
                             if (onCallback != null) {
                                 onCallback.onSelect();
