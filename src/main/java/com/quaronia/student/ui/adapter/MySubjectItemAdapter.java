@@ -74,7 +74,7 @@ public class MySubjectItemAdapter extends BaseRecyclerAdapter<CalandarDto> {
             long time = DateUtils.getLiveTimeSec(data.getTask_time()) - new Date().getTime();
             if (time > 0) {
                 // Rows are recycled, so every branch resets colour, text and visibility itself; a
-                // status outside 1 and 2 with no time left keeps the previous row's text and click
+                // status outside 1 and 2 with no time left gets empty text and no click
                 // listener.
                 holder.status.setTextColor(mContext.getResources().getColor(R.color.colorPrimarynew));
                 holder.status.setPrefixText("距离开课：");
@@ -124,6 +124,10 @@ public class MySubjectItemAdapter extends BaseRecyclerAdapter<CalandarDto> {
                     }
                 });
             } else {
+                holder.status.stop();
+                holder.status.setText("");
+                holder.tolook.setVisibility(View.GONE);
+                holder.itemView.setOnClickListener(null);
                 if (data.getStatus() == 1) {
                     holder.status.setText("进行中");
                     holder.tolook.setVisibility(View.GONE);
