@@ -74,6 +74,10 @@ public class MyTestAdapter extends BaseRecyclerAdapter<MyTestListBean> {
         if (!(holder instanceof MyTestViewHolder)) {
             return;
         }
+        if (((MyTestViewHolder) holder).countDownTimer != null) {
+            ((MyTestViewHolder) holder).countDownTimer.cancel();
+            ((MyTestViewHolder) holder).countDownTimer = null;
+        }
         //补考的标签先加上
         ((MyTestViewHolder) holder).tvQuekao.setVisibility(data.is_absent == 1 ? View.VISIBLE : View.GONE);
         // Any exam type whose name contains the entry label is collapsed to that label; the lookup
@@ -239,7 +243,7 @@ public class MyTestAdapter extends BaseRecyclerAdapter<MyTestListBean> {
                 ((MyTestViewHolder) holder).tvTestTime.setText("截止时间：" + DateUtils.getDateFormat(data.end_time, "yyyy年MM月dd日 HH:mm"));
             }
             //批改中则显示等待批改
-            ((MyTestViewHolder) holder).tvFinishedTip.setVisibility(View.GONE);
+            ((MyTestViewHolder) holder).tvFinishedTip.setVisibility(typeName.contains("升班") ? View.VISIBLE : View.GONE);
             // Status 2 (being marked) hides the score and replaces the time with the end time,
             // overriding the upgrade tip.
             if (data.exam_paper_status == 2) {
