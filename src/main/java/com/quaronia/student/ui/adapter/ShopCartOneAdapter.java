@@ -46,8 +46,8 @@ public class ShopCartOneAdapter extends BaseRecyclerAdapter<ShopCartModel.ListBe
             // With only one period there is nothing to choose, so the selection marker is hidden.
             viewHolder.tvSelect.setVisibility(getDatas().size()==1 ? View.GONE:View.VISIBLE);
             viewHolder.tvSort.setText(String.format("第%s期：", bean.getSort()));
-            // The time line is built only when both dates are non-empty. Otherwise tvTime keeps
-            // whatever text a recycled holder had from before.
+            // The time line is built only when both dates are non-empty. Otherwise tvTime is
+            // cleared so a recycled holder shows no earlier text.
             if (!TextUtils.isEmpty(bean.getStart_date()) && !TextUtils.isEmpty(bean.getEnd_date())) {
                 // frequency is a JSON array string parsed into FrequencyBean entries, whose
                 // summary goes in the middle of the line, e.g. "start -
@@ -59,6 +59,8 @@ public class ShopCartOneAdapter extends BaseRecyclerAdapter<ShopCartModel.ListBe
                 String time = DateUtils.getMonthDay(bean.getStart_date()) + " - " + DateUtils.getMonthDay(bean.getEnd_date()) + "\t" +
                         DataUtil.getSameWeekShow(fList) + "\t主讲：" + bean.getTeacher_name();
                 viewHolder.tvTime.setText(time);
+            } else {
+                viewHolder.tvTime.setText("");
             }
         }
     }
