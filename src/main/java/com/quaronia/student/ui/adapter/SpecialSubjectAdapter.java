@@ -49,9 +49,8 @@ public class SpecialSubjectAdapter extends BaseRecyclerAdapter<SubjectDetailDto.
             // setFlags replaces every paint flag, including the antialias bit just turned on.
             specialSubjectHolder.tvMarketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
             GlideUtils.loadImg(specialSubjectHolder.ivSubject, data.main_pic, R.drawable.default_img);
-            // Reads course_list.get(0) before checking the size, so an empty course_list throws
-            // here.
-            specialSubjectHolder.tvSubject.setText(E.get().getNodeName("subject", data.course_list.get(0).subject, "科目"));
+            // An empty course_list shows no subject.
+            specialSubjectHolder.tvSubject.setText(data.course_list.isEmpty() ? "" : E.get().getNodeName("subject", data.course_list.get(0).subject, "科目"));
             // Prices use two decimals, e.g. 199.5 is shown as "￥199.50".
             specialSubjectHolder.tvMarketPrice.setText(String.format("￥%.2f", data.original_price));
             specialSubjectHolder.tvMarketPrice.getPaint().setAntiAlias(true);
@@ -59,15 +58,17 @@ public class SpecialSubjectAdapter extends BaseRecyclerAdapter<SubjectDetailDto.
             specialSubjectHolder.tvNowPrice.setText(String.format("￥%.2f", data.retail_price));
             specialSubjectHolder.tvSubjectTitle.setText(data.goods_name);
 
-            // Class count and teacher are only written when there is exactly one course; otherwise
-            // a recycled holder keeps the values of an earlier item.
+            // Class count and teacher are only filled in when there is exactly one course; otherwise
+            // they are left blank.
+            specialSubjectHolder.tvSubjectClassTimes.setText("");
+            specialSubjectHolder.ivHead.setImageDrawable(null);
+            specialSubjectHolder.tvTeacherName.setText("");
             if (data.course_list.size() == 1) {
                 specialSubjectHolder.tvSubject.setText(E.get().getNodeName("subject", data.course_list.get(0).subject, "科目"));
                 SubjectDetailDto.GoodsListBean.CourseListBean courseListBean = data.course_list.get(0);
                 specialSubjectHolder.tvSubjectClassTimes.setText("共" + data.course_list.get(0).lesson_count + "讲");
 
-                // An empty period_list leaves the avatar and name unchanged from whatever the
-                // holder showed before.
+                // An empty period_list leaves the avatar and name blank.
                 if (data.course_list.get(0).period_list.size() > 0) {
                     DefaultAvatarUtils.setMainLecturerCircleAvatar(specialSubjectHolder.ivHead, data.course_list.get(0).period_list.get(0).head_url);
                     specialSubjectHolder.tvTeacherName.setText(data.course_list.get(0).period_list.get(0).real_name);
