@@ -130,7 +130,7 @@ public class MineOrderAdapter extends BaseRecyclerAdapter<NewOrderBean> {
             CouponOrderHolder couponOrderHolder = (CouponOrderHolder) holder;
             couponOrderHolder.tvOrderState.setText(OrderStatusEnum.getMsgByCode(data.status));
             // In the coupon layout the state label's visibility is set only in the pending-payment
-            // branch, and the button's and the line's are never set back to VISIBLE there.
+            // branch, and only that branch sets the button and the line back to VISIBLE.
             if (data.status == OrderStatusEnum.ALREADY.getCode()) {
                 couponOrderHolder.btnRight.setText("查看物流");
                 couponOrderHolder.btnRight.setVisibility(View.GONE);
@@ -138,6 +138,8 @@ public class MineOrderAdapter extends BaseRecyclerAdapter<NewOrderBean> {
                 couponOrderHolder.tvOrderState.setTextColor(ContextCompat.getColor(mContext, R.color.text_color));
             } else if (data.status == OrderStatusEnum.PENDINGPAYMENT.getCode()) {
                 couponOrderHolder.tvOrderState.setTextColor(ContextCompat.getColor(mContext, R.color.color_e5));
+                couponOrderHolder.btnRight.setVisibility(View.VISIBLE);
+                couponOrderHolder.viewLine.setVisibility(View.VISIBLE);
                 couponOrderHolder.btnRight.setText("立即支付");
                 couponOrderHolder.tvOrderState.setVisibility(View.VISIBLE);
             } else {
