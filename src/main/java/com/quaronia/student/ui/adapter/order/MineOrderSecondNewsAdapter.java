@@ -67,16 +67,15 @@ public class MineOrderSecondNewsAdapter extends BaseRecyclerAdapter<OrderParamBe
                 String order_name = data.getGoods_name();
                 // Safe here because the enclosing check ensures the list has at least one element.
                 String single_order_name = data.getList().get(0).getCourse_name();
-                if (data.getList().size() == 1) {
-                    // With a single course and no materials or no period, binding stops early, so
-                    // the notes badge, its anchor and the nested adapter keep whatever a recycled
-                    // holder last showed.
-                    if (data.getList().get(0).getCourse_has_teaching_materials().size() == 0) {
-                        return;
-                    }
-                    if (data.getList().get(0).getCourse_period().size() == 0) {
-                        return;
-                    }
+                if (data.getList().size() == 1 && (data.getList().get(0).getCourse_has_teaching_materials().size() == 0 || data.getList().get(0).getCourse_period().size() == 0)) {
+                    // With a single course and no materials or no period, only the course name is
+                    // shown and the subject and schedule fields are cleared.
+                    view.tvSubject.setText("");
+                    view.tvOrderName.setText(single_order_name);
+                    view.tvSingleTime.setVisibility(View.GONE);
+                    view.tvSinglePeriod.setVisibility(View.GONE);
+                    view.tvTimeLine.setText("");
+                } else if (data.getList().size() == 1) {
                     // Subject and period data come from index 0 of each list; any later entries
                     // are not shown.
                     long subject = data.getList().get(0).getCourse_has_teaching_materials().get(0).getSubject();
