@@ -161,10 +161,11 @@ public class MineOrderRecommendAdapter extends BaseRecyclerAdapter<CourseRecomme
                     GoodDetailActivity.actionStart(mContext, Long.parseLong(item.getGoods_id()), isMultiCourse);
                 });
             }
-            // Returning false lets the inner list still handle scrolling; only the finger lift is
-            // forwarded as a card click.
+            // Returning false lets the inner list still handle scrolling; only a finger lift that
+            // did not scroll the list is forwarded as a card click.
             holder1.recyclerView.setOnTouchListener((v, event) -> {
-                if (event.getAction() == MotionEvent.ACTION_UP){
+                if (event.getAction() == MotionEvent.ACTION_UP
+                        && holder1.recyclerView.getScrollState() == RecyclerView.SCROLL_STATE_IDLE){
                         // a tap on the inner list counts as a click on the card
                         holder1.cardView.performClick();
                 }
