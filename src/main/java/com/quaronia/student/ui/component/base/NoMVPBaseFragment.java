@@ -107,7 +107,7 @@ public abstract class NoMVPBaseFragment extends RxFragment implements IComponent
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreateView(inflater, container, savedInstanceState);
 
         this.inflater = inflater;
         this.container = container;
