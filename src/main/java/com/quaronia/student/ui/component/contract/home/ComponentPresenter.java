@@ -286,7 +286,7 @@ public class ComponentPresenter implements ComponentContract.Presenter {
                     public void onDataReceived(BaseModelVO<List<BannerInfo>> data) {
                         // A null banner list renders nothing, so refreshComplete is not called
                         // either.
-                        if (data.getModel() == null)
+                        if (data.getModel() == null || mView == null)
                             return;
                         mView.renderBanner(data);
                         mView.refreshComplete();
@@ -295,6 +295,7 @@ public class ComponentPresenter implements ComponentContract.Presenter {
 
                     @Override
                     public void onError(int errorCode, String errorMsg) {
+                        if (mView == null) return;
                         mView.renderError(errorCode);
                     }
                 });
@@ -393,6 +394,7 @@ public class ComponentPresenter implements ComponentContract.Presenter {
                 .subscribe(new CallBack<CreateUserSucBean>() {
                     @Override
                     public void onDataReceived(CreateUserSucBean data) {
+                        if (mView == null) return;
                         mView.createUserSuc(data);
                     }
 
