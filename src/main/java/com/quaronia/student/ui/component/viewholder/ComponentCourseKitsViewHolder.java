@@ -179,9 +179,9 @@ public class ComponentCourseKitsViewHolder extends BaseViewHolder<BaseModelVO<Su
                     }
                 });
 
-        // Reads course_list.get(0), so an empty course list throws here, after the views above are
-        // already set.
-        mLabel.setText(E.get().getNodeName("subject", model.course_list.get(0).subject, "科目"));
+        // Reads course_list.get(0) only when the course list is not empty; otherwise the label is
+        // cleared.
+        mLabel.setText(model.course_list.isEmpty() ? "" : E.get().getNodeName("subject", model.course_list.get(0).subject, "科目"));
     }
 
     private BaseApplication.NoDoubleClickListener mOnClickListener = new BaseApplication.NoDoubleClickListener() {
@@ -213,8 +213,8 @@ public class ComponentCourseKitsViewHolder extends BaseViewHolder<BaseModelVO<Su
     }
 
     /**
-     * Hides the slot when the list has no entry at courseIndex; it never sets the view back to
-     * VISIBLE, so a slot hidden by an earlier bind stays hidden.
+     * Hides the slot when the list has no entry at courseIndex; otherwise it sets the avatar and
+     * makes the view VISIBLE again.
      */
     private void showAvatarList(ImageView tv, int courseIndex, List<String> head_urls) {
 
@@ -228,5 +228,6 @@ public class ComponentCourseKitsViewHolder extends BaseViewHolder<BaseModelVO<Su
         }
 
         DefaultAvatarUtils.setMainLecturerAvatar(tv, head_urls.get(courseIndex));
+        tv.setVisibility(View.VISIBLE);
     }
 }
