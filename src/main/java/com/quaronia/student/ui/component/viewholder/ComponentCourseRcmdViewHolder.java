@@ -101,9 +101,8 @@ public class ComponentCourseRcmdViewHolder extends BaseViewHolder<BaseModelVO<Su
             return;
         }
         model = data.getModel();
-        // With any course count other than one, the block below is skipped. Label, title, time,
-        // teacher and price views then keep whatever the previous bind left, and only the bought
-        // logo and click listener are refreshed.
+        // With any course count other than one, the label, title, time, teacher, tag and price
+        // views are cleared, and only the bought logo and click listener are refreshed.
         int courseCount = model.course_list.size();
         if (courseCount == 1) {
             SubjectDetailDto.GoodsListBean.CourseListBean course = model.course_list.get(0);
@@ -184,6 +183,18 @@ public class ComponentCourseRcmdViewHolder extends BaseViewHolder<BaseModelVO<Su
             }
 
 
+        } else {
+            mLabel.setText("");
+            mTvMore.setText("");
+            mTime.setText("");
+            mTitle.setText("");
+            mTeacherMain.renderDefaultGone();
+            mTeacherDefault.setVisibility(View.INVISIBLE);
+            mTvActivity.setVisibility(View.GONE);
+            mBM.setVisibility(View.INVISIBLE);
+            mPriceOld.setVisibility(View.GONE);
+            mPriceCut.setText("");
+            price_cut_tag.setVisibility(View.GONE);
         }
 
         // Runs for every non-null item, whatever its course count.
