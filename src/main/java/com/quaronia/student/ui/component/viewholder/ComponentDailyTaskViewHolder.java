@@ -84,9 +84,13 @@ public class ComponentDailyTaskViewHolder extends BaseViewHolder<BaseModelVO<Lis
             return;
         }
         model = data.getModel();
-        // With a null list nothing below runs. Listeners, count text and cards keep the previous
-        // bind's state.
+        // With a null list nothing below runs. Listeners and count text keep the previous
+        // bind's state, and the cards are hidden.
         if (model == null) {
+            mContent1.setVisibility(View.GONE);
+            mContent2.setVisibility(View.GONE);
+            mContent3.setVisibility(View.GONE);
+            mContent4.setVisibility(View.GONE);
             return;
         }
 
@@ -99,10 +103,14 @@ public class ComponentDailyTaskViewHolder extends BaseViewHolder<BaseModelVO<Lis
         // Shows the full list size, even when more than four tasks exist.
         mDesc.setText("今日还有 " + model.size() + " 节课");
 
-        // Sizes 1 to 4 set every card's visibility. Zero or more than four fall to default and
-        // leave the cards as they were.
-        switch (model.size()) {
+        // Every size sets every card's visibility. More than four shows the first four, and an
+        // empty list falls to default and hides every card.
+        switch (Math.min(model.size(), 4)) {
             default:
+                mContent1.setVisibility(View.GONE);
+                mContent2.setVisibility(View.GONE);
+                mContent3.setVisibility(View.GONE);
+                mContent4.setVisibility(View.GONE);
                 break;
             case 1:
                 mContent1.render(model.get(0));
