@@ -37,20 +37,20 @@ public class ComponentImageFourNewsViewHolder extends BaseViewHolder<BaseModelVO
     private BaseApplication.NoDoubleClickListener mOnClickListener = new BaseApplication.NoDoubleClickListener() {
         @Override
         public void onNoDoubleClick(View v) {
-            if (mOnEventProcessor == null) {
+            if (mOnEventProcessor == null || model == null) {
                 return;
             }
             // ip_N sends event 272 with model.get(N-1), so a click on ip_3 needs at least three
             // strings in the list.
             switch (v.getId()) {
                 case R.id.ip_1:
-                    mOnEventProcessor.process(272, model.get(0));
+                    if (model.size() > 0) mOnEventProcessor.process(272, model.get(0));
                     break;
                 case R.id.ip_2:
-                    mOnEventProcessor.process(272, model.get(1));
+                    if (model.size() > 1) mOnEventProcessor.process(272, model.get(1));
                     break;
                 case R.id.ip_3:
-                    mOnEventProcessor.process(272, model.get(2));
+                    if (model.size() > 2) mOnEventProcessor.process(272, model.get(2));
                     break;
                 default:
                     break;
