@@ -43,6 +43,10 @@ public class ComponentLiveSubjectViewHolder extends BaseViewHolder<BaseModelVO<H
             return;
         }
         this.model = vo.getModel();
+        if (this.model == null) {
+            handleDefaultPlace();
+            return;
+        }
         this.label.setText(E.get().getNodeName("subject", this.model.subject, "科目"));
         // A null or empty lesson name shows as blank.
         this.title.setText(TextUtils.isEmpty(this.model.lessonName) ? "" : this.model.lessonName);
