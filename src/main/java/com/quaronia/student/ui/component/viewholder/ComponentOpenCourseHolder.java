@@ -133,7 +133,7 @@ public class ComponentOpenCourseHolder extends BaseViewHolder<BaseModelVO<Public
     private BaseApplication.NoDoubleClickListener mOnClickListener = new BaseApplication.NoDoubleClickListener() {
         @Override // com.zenredor.commonlibrary.BaseApplication.NoDoubleClickListener
         public void onNoDoubleClick(View v) {
-            if (ComponentOpenCourseHolder.this.mOnEventProcessor == null) {
+            if (ComponentOpenCourseHolder.this.mOnEventProcessor == null || ComponentOpenCourseHolder.this.model == null) {
                 return;
             }
             // Sends event 265 with the course id, course_num and course_id of the current model.
