@@ -213,6 +213,7 @@ public class MineOrderFragment extends BaseFragment<PageModel<List<OrderListMode
         // The list is cleared right after the request is sent. The asynchronous response arrives
         // later and refills it from the first page.
         mDates.clear();
+        mMineOrderAdapter.notifyDataSetChanged();
 
     }
 
