@@ -162,11 +162,14 @@ public class MyUseCouponFragment extends BaseFragment<CouponBean, CouponPresente
                     Collections.sort(usableLists, new Comparator<CouponBean.NiceUserCouponListBean>() {
                         @Override
                         public int compare(CouponBean.NiceUserCouponListBean o1, CouponBean.NiceUserCouponListBean o2) {
-                            // Equal statuses return 1, so this never returns 0.
-                            if (o1.availableStatus >= o2.availableStatus) {
+                            // Equal statuses return 0.
+                            if (o1.availableStatus > o2.availableStatus) {
                                 return 1;
                             }
-                            return -1;
+                            if (o1.availableStatus < o2.availableStatus) {
+                                return -1;
+                            }
+                            return 0;
                         }
                     });
                 }
