@@ -366,7 +366,7 @@ public class StudyFragment extends BaseFragment<List<CourseTaskDTO>, HomeTaskPre
             setCannotSlide();
         } else {
             // Identical data is skipped so the list keeps its scroll position and expanded rows.
-            if (mDatas.equals(data)) {
+            if (mDatas.equals(data) && recycleview.getVisibility() == View.VISIBLE) {
                 return;
             }
             myWork.setText("我的任务");
