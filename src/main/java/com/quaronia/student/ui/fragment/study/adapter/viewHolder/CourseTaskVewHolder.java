@@ -473,7 +473,7 @@ public class CourseTaskVewHolder extends BaseBindViewHolder<CourseTaskDTO> {
                 setLiveLogic(false, true, data.is_watch, data.watch_num);
                 // For replay, the after-class button stays enabled only while that work is
                 // unfinished and an after-class homework exists.
-                setAfterWorkLogic(data.is_after_classwork == 0, data.is_after_classwork == 0 && data.course_after_homework_id != 0, data.is_after_classwork, data.after_class_score, data.course_before_homework_id != 0);
+                setAfterWorkLogic(data.is_after_classwork == 0, data.is_after_classwork == 0 && data.course_after_homework_id != 0, data.is_after_classwork, data.after_class_score, data.course_after_homework_id != 0);
                 setLearningLogic(true, true);
 
                 tvStatus.setVisibility(View.VISIBLE);
