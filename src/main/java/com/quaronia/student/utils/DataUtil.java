@@ -141,12 +141,11 @@ public class DataUtil {
         if (frequencyBeanSize == 0) {
             return "";
         }
-        // This "period" prefix is overwritten by the loop below and never returned.
+        // The result starts with this "period" prefix, followed by every time slot.
         startTime = "第" + frequencyBean.get(0).sort + "期";
         for (int i = 0; i < frequencyBean.size(); i++) {
-            // Each pass replaces startTime instead of appending, so only the last entry is
-            // returned.
-            startTime = frequencyBean.get(i).day_of_week + frequencyBean.get(i).start_time + "-" + frequencyBean.get(i).end_time + " ";
+            // Each pass appends one entry to startTime.
+            startTime = startTime + frequencyBean.get(i).day_of_week + frequencyBean.get(i).start_time + "-" + frequencyBean.get(i).end_time + " ";
         }
         return startTime;
     }
