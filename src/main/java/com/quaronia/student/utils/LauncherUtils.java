@@ -103,7 +103,7 @@ public class LauncherUtils {
         if (AppUtil.isInstalledApp(context,packageName)){
             StringBuffer activityPackageName = new StringBuffer();
             Intent intent = null;
-            activityPackageName.append(DEFAULTTEACHERLAUNCHERPACKAGE);
+            activityPackageName.append(packageName);
             if (port == 1){
                 intent = context.getPackageManager().getLaunchIntentForPackage(packageName);
                 activityPackageName.append(".mainActivity");
