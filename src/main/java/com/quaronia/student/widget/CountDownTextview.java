@@ -202,6 +202,9 @@ public class CountDownTextview extends AppCompatTextView {
         if (mExecutorService == null || mExecutorService.isShutdown()) {
             mExecutorService = Executors.newCachedThreadPool();
         }
+        if (myHandler == null) {
+            myHandler = new MyHandler(this);
+        }
         mExecutorService.execute(task);
     }
 
@@ -251,12 +254,13 @@ public class CountDownTextview extends AppCompatTextView {
         if (day > 0) {
             result = day + "天";
         } else {
-            String hourPrefix = hour < 10 ? "0" + hour + ":" : "";
-            String hourText = (hour <= 0 ? "00:" : hourPrefix) + hour + ":";
+            String hourPrefix = hour < 10 ? "0" : "";
+            String hourText = hour <= 0 ? "00:" : hourPrefix + hour + ":";
+            String minuteText = hourText;
             if (minute < 10) {
-                String minuteText = hourText + "0";
+                minuteText = hourText + "0";
             }
-            String minuteText = minute + ":";
+            minuteText = minuteText + minute + ":";
             result = (second < 10 ? minuteText + "0" : minuteText) + second;
         }
         return result.toString();
