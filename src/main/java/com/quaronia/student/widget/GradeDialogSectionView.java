@@ -79,10 +79,13 @@ public class GradeDialogSectionView extends ConstraintLayout {
                         grade.setSelected(true);
                         // The 200 ms delay lets the selected state show before the listener runs.
                         // The listener is nulled afterwards, so a second click in that window
-                        // still posts another callback that dereferences null.
+                        // posts another callback that finds it null and does nothing.
                         BaseApplication.mainLooperHandler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
+                                if (mOnGradeListener == null) {
+                                    return;
+                                }
                                 mOnGradeListener.onSelected((E_Node) v.getTag());
                                 mOnGradeListener = null;
                             }
