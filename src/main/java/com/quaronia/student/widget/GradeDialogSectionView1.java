@@ -78,8 +78,10 @@ public class GradeDialogSectionView1 extends ConstraintLayout {
                         BaseApplication.mainLooperHandler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                mOnGradeListener.onSelected((E_Node) v.getTag());
-                                mOnGradeListener = null;
+                                if (mOnGradeListener != null) {
+                                    mOnGradeListener.onSelected((E_Node) v.getTag());
+                                    mOnGradeListener = null;
+                                }
                             }
                         }, 200);
                     }
