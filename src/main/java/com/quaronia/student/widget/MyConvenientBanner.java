@@ -47,7 +47,11 @@ public class MyConvenientBanner<T> extends FrameLayout {
     private final Runnable mTurningTask = new Runnable() {
         @Override
         public void run() {
-            if (!mTurning || getCount() < 2) {
+            if (!mTurning) {
+                return;
+            }
+            if (getCount() < 2) {
+                mHandler.postDelayed(this, mTurningInterval);
                 return;
             }
             int next = mViewPager.getCurrentItem() + 1;
