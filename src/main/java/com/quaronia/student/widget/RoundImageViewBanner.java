@@ -55,9 +55,10 @@ public class RoundImageViewBanner extends AppCompatImageView {
     protected void onDraw(Canvas canvas) {
         // Uses a fixed 12 px corner: the view must be at least 12 wide and more than 12 tall to
         // build the path.
+        canvas.save();
         if (width >= 12 && height > 12) {
-            canvas.save();
             // The path has straight edges inset 12 px, joined by quadratic curves at each corner.
+            mPath.reset();
             mPath.moveTo(12, 0);
             mPath.lineTo(width - 12, 0);
             mPath.quadTo(width, 0, width, 12);
@@ -68,8 +69,8 @@ public class RoundImageViewBanner extends AppCompatImageView {
             mPath.lineTo(0, 12);
             mPath.quadTo(0, 0, 12, 0);
             canvas.clipPath(mPath);
-            canvas.restore();
         }
         super.onDraw(canvas);
+        canvas.restore();
     }
 }
