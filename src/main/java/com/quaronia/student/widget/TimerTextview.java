@@ -104,6 +104,7 @@ public class TimerTextview extends TextView implements Runnable {
     public void start(boolean isShowDay) {
         isRun = true;
         this.isShowDay = isShowDay;
+        removeCallbacks(this);
         // The first tick happens immediately, so the display starts one second below the set time.
         run();
     }
