@@ -431,6 +431,8 @@ public class IMMessageHelper {
         TIMGroupManagerExt.getInstance().getGroupMembers(roomId, new TIMValueCallBack<List<TIMGroupMemberInfo>>() { //获取群详细资料
             @Override
             public void onError(int code, String desc) {
+                Log.e(TAG, "getGroupMembers failed: " + code + " desc" + desc);
+                cb.onError(code, desc);
 
             }
 
