@@ -62,9 +62,8 @@ public class TIMMessageCallback implements TIMMessageListener {
                                     String str = new String(data);
                                     CommonJson<Object> json = gson.fromJson(str, new TypeToken<CommonJson<Object>>() {
                                     }.getType());
-                                    // A payload without cmd throws NullPointerException here,
-                                    // which is not caught by the JsonSyntaxException handler.
-                                    if (json.cmd.equals("notifyPusherChange")) {
+                                    // A null payload or one without cmd is ignored here.
+                                    if (json != null && "notifyPusherChange".equals(json.cmd)) {
                                         imMessageListener.onPusherChanged();
                                     }
                                 } catch (JsonSyntaxException e) {
@@ -105,7 +104,11 @@ public class TIMMessageCallback implements TIMMessageListener {
                                 if (i >= msg.getElementCount()) {
                                     continue;
                                 }
-                                // Throws ClassCastException if the next element is not text.
+                                // If the next element is not text, it is left to be handled on its own.
+                                if (!(msg.getElement(i) instanceof TIMTextElem)) {
+                                    i--;
+                                    continue;
+                                }
                                 TIMTextElem elem1 = (TIMTextElem) msg.getElement(i);
                                 String text = elem1.getText();
                                 if (text == null) {
