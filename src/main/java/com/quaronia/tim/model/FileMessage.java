@@ -61,7 +61,7 @@ public class FileMessage extends Message {
             ToastUtils.showShort(context.getString(R.string.chat_file_not_exist));
             return;
         }
-        File target = new File(dir, fileName);
+        File target = new File(dir, new File(fileName).getName());
         try (InputStream in = new FileInputStream(path); OutputStream out = new FileOutputStream(target)) {
             byte[] buffer = new byte[8192];
             int n;
