@@ -2,10 +2,13 @@ package com.quaronia.tim.model;
 
 import android.content.Context;
 
+import java.io.File;
+
 import com.zenredor.commonlibrary.BaseApplication;
 import com.quaronia.tim.R;
 import com.quaronia.tim.adapter.ChatAdapter;
 import com.quaronia.tim.utils.MediaUtil;
+import com.tencent.imsdk.TIMCallBack;
 import com.tencent.imsdk.TIMMessage;
 import com.tencent.imsdk.TIMSoundElem;
 
@@ -34,7 +37,28 @@ public class VoiceMessage extends Message {
     public void showMessage(ChatAdapter.ViewHolder viewHolder, Context context) {
         TIMSoundElem elem = (TIMSoundElem) message.getElement(0);
         TextBubble.show(this, viewHolder, context, context.getString(R.string.summary_voice) + elem.getDuration() + "\"",
-                v -> MediaUtil.getInstance().play(elem.getPath()));
+                v -> {
+                    String path = elem.getPath();
+                    if (path != null && !path.isEmpty()) {
+                        MediaUtil.getInstance().play(path);
+                        return;
+                    }
+                    String target = new File(context.getCacheDir(), elem.getUuid()).getAbsolutePath();
+                    if (new File(target).exists()) {
+                        MediaUtil.getInstance().play(target);
+                        return;
+                    }
+                    elem.getSoundToFile(target, new TIMCallBack() {
+                        @Override
+                        public void onError(int code, String desc) {
+                        }
+
+                        @Override
+                        public void onSuccess() {
+                            MediaUtil.getInstance().play(target);
+                        }
+                    });
+                });
     }
 
     @Override
