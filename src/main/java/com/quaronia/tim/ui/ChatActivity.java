@@ -215,6 +215,9 @@ public class ChatActivity extends BaseActivity implements ChatView {
         //获取会话类型
         type = (TIMConversationType) intent.getSerializableExtra("type");
         //构造聊天展示类
+        if (presenter != null) {
+            presenter.stopObserveMsg();
+        }
         presenter = new ChatPresenter(this, type, identify);
         //清空旧消息
         if (adapter != null && ListUtil.isNotEmpty(messageList)) {
@@ -588,7 +591,7 @@ public class ChatActivity extends BaseActivity implements ChatView {
                         "application/pdf",//pdf
                         "application/vnd.ms-powerpoint",//ppt
                         "application/vnd.openxmlformats-officedocument.presentationml.presentation",//pptx
-                        "application/vnd.ms-excel application/x-excel",//xls
+                        "application/vnd.ms-excel", "application/x-excel",//xls
                         "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"//xlsx
                 };
         intentFile.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes);
