@@ -195,9 +195,9 @@ public class ConversationActivity extends BaseActivity<List<Conversation>, Conve
         }
         if (MessageFactory.getMessage(message) instanceof CustomMessage) {
             CustomMessage.Type type = ((CustomMessage) MessageFactory.getMessage(message)).getType();
-            // The two inequalities joined by OR always hold together, so every custom message
+            // Every custom message other than AGREE and GOLD_COIN
             // returns here.
-            if (type != CustomMessage.Type.AGREE ||
+            if (type != CustomMessage.Type.AGREE &&
                     type != CustomMessage.Type.GOLD_COIN) {
                 return;
             }
