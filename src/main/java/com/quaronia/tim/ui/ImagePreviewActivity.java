@@ -83,8 +83,8 @@ public class ImagePreviewActivity extends BaseActivity {
         BitmapFactory.Options opt = new BitmapFactory.Options();
         opt.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(path, opt);
-        // A file is rejected only when it is empty on disk and its bounds could not be decoded.
-        if (fExist.length() == 0 && opt.outWidth == 0) {
+        // A file is rejected when its bounds could not be decoded.
+        if (opt.outWidth <= 0 || opt.outHeight <= 0) {
             finish();
             return;
         }
