@@ -104,8 +104,12 @@ public class IMHelper {
                 .subscribe(new BaseObserver<TimSignBean>(null, false) {
                     @Override
                     public void onSuccess(BaseHttpResult<TimSignBean> timSignBeanBaseHttpResult) {
-                        if (timSignBeanBaseHttpResult.getData() == null)
+                        if (timSignBeanBaseHttpResult.getData() == null) {
+                            if (timCallBack != null) {
+                                timCallBack.onError(-1, "获取签名失败");
+                            }
                             return;
+                        }
                         //更新个人信息缓存
                         List<TimSignBean.UserProfileItemBean> userProfileItem = timSignBeanBaseHttpResult.getData().getUserProfileItem();
                         if (ListUtil.isNotEmpty(userProfileItem)) {
@@ -127,9 +131,11 @@ public class IMHelper {
 
                     @Override
                     public void onFailure(String exception, boolean isNetWorkError) {
-                        // The caller's callback is not notified when fetching the signature fails,
-                        // only when the IM login itself fails.
+                        // The caller's callback is notified when fetching the signature fails.
                         ToastUtils.showShort("获取签名失败 " + exception);
+                        if (timCallBack != null) {
+                            timCallBack.onError(-1, exception);
+                        }
                     }
                 });
     }
