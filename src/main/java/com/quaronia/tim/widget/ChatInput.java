@@ -115,7 +115,7 @@ public class ChatInput extends RelativeLayout implements TextWatcher, View.OnCli
         editText = findViewById(R.id.input);
         emotionLayout = findViewById(R.id.emotionLayout);
         // Returning true consumes ACTION_DOWN, so ACTION_UP is delivered too. Down starts
-        // recording and up ends it. Other actions, including cancel, change nothing.
+        // recording, up ends and sends it and cancel drops it. Other actions change nothing.
         voicePanel.setOnTouchListener(new OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -127,6 +127,12 @@ public class ChatInput extends RelativeLayout implements TextWatcher, View.OnCli
                     case MotionEvent.ACTION_UP:
                         isHoldVoiceBtn = false;
                         updateVoiceView();
+                        break;
+                    case MotionEvent.ACTION_CANCEL:
+                        isHoldVoiceBtn = false;
+                        voicePanel.setText(getResources().getString(R.string.chat_press_talk));
+                        voicePanel.setBackground(getResources().getDrawable(R.drawable.btn_voice_normal));
+                        chatView.cancelSendVoice();
                         break;
                     default:
                         break;
