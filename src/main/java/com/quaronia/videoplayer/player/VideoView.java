@@ -118,7 +118,9 @@ public class VideoView extends FrameLayout implements MediaPlayer.OnPreparedList
     }
 
     private void prepare() {
+        long seekOnPrepared = mSeekOnPrepared;
         releasePlayer();
+        mSeekOnPrepared = seekOnPrepared;
         if (mUrl == null || mUrl.isEmpty()) {
             setPlayState(STATE_ERROR);
             return;
