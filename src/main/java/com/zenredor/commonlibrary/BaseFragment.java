@@ -361,8 +361,8 @@ public abstract class BaseFragment<T, P extends BasePresenter>
 
     @Override
     public void showLoading(String msg) {
-        // getActivity() is null once the fragment is detached, and this call would throw then.
-        if (!getActivity().isFinishing()) {
+        // getActivity() is null once the fragment is detached, so it is checked first.
+        if (getActivity() != null && !getActivity().isFinishing()) {
             if (getActivity() instanceof BaseActivity) {
                 ((BaseActivity) getActivity()).showLoading(msg);
             }
@@ -385,9 +385,8 @@ public abstract class BaseFragment<T, P extends BasePresenter>
     public void showError(String msg, View.OnClickListener onRetryListener) {
         if (mLoadingLayout != null) {
             mLoadingLayout.showError(msg);
-            // This replaces any retry listener with refresh(). The onRetryListener argument is not
-            // used here.
-            mLoadingLayout.setRetryListener(v -> refresh());
+            // The given onRetryListener is used for retry. Without one, retry calls refresh().
+            mLoadingLayout.setRetryListener(onRetryListener != null ? onRetryListener : v -> refresh());
         }
         if (getActivity() instanceof BaseActivity) {
             ((BaseActivity) getActivity()).showContentView();
@@ -429,7 +428,7 @@ public abstract class BaseFragment<T, P extends BasePresenter>
                 }
             } else {
                 // Non-HTTP errors fall back to the string overload, which also sets the retry
-                // listener to refresh().
+                // listener, or refresh() when none is given.
                 showError("发生异常，请稍后重试～", onRetryListener);
             }
             // if there be  onRetryListener ,will cover the onRetryListener above.
