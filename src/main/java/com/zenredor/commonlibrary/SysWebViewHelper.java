@@ -209,7 +209,9 @@ public class SysWebViewHelper {
         CookieManager.getInstance().removeAllCookie();
         CookieManager.getInstance().removeSessionCookie();
         if (!TextUtils.isEmpty(url)) {
-            mWebView.addJavascriptInterface(new JsInterface(mContext), "JsInterface");
+            JsInterface jsInterface = new JsInterface(mContext);
+            jsInterface.listener = mWebEventListener;
+            mWebView.addJavascriptInterface(jsInterface, "JsInterface");
             mWebView.loadUrl(url);
             mWebView.setBackgroundColor(0);
         }
