@@ -113,8 +113,7 @@ public   class ActivityManager implements Application.ActivityLifecycleCallbacks
 
     /**
      * Safe to call for an activity already finishing: finish is skipped, and removing an activity
-     * not in the stack changes nothing. When the stack becomes empty, currentActivity keeps its
-     * old value.
+     * not in the stack changes nothing. When the stack becomes empty, currentActivity is cleared.
      */
     public void finishActivity(Activity activity){
         if(activity != null && activityStack != null){
@@ -124,6 +123,8 @@ public   class ActivityManager implements Application.ActivityLifecycleCallbacks
             activityStack.remove(activity);
             if(!activityStack.isEmpty()){
                 currentActivity = activityStack.lastElement();
+            }else{
+                currentActivity = null;
             }
         }
 
@@ -164,6 +165,13 @@ public   class ActivityManager implements Application.ActivityLifecycleCallbacks
 
 
     public static void finishAllActivity(){
+        if (activityStack == null) {
+            if (currentActivity != null) {
+                currentActivity.finish();
+            }
+            currentActivity = null;
+            return;
+        }
         // The current activity is finished separately below, after the others.
         for (Activity activity : activityStack) {
             if(activity!=currentActivity){
@@ -171,12 +179,14 @@ public   class ActivityManager implements Application.ActivityLifecycleCallbacks
             }
         }
 
+        if (currentActivity != null) {
             currentActivity.finish();
+        }
 
       currentActivity = null;
       activityStack.clear();
-      // Later calls that touch the stack without a null check (finishActivity(Class),
-      // finishAllActivity) depend on addActivity recreating it first.
+      // Later calls that touch the stack without a null check (finishActivity(Class)) depend on
+      // addActivity recreating it first.
       activityStack = null;
 
     }
