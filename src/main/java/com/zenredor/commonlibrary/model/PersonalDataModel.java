@@ -22,7 +22,7 @@ public class PersonalDataModel {
     /**
      * 专门用于存储个人资料的类型
      */
-    public class PersonDataModel {
+    public static class PersonDataModel {
         private String head_url;
         private String real_name;
         private String nick_name;
