@@ -101,7 +101,7 @@ public class BaseRetrofit3 {
         if (retrofit == null) {
             synchronized (BaseRetrofit3.class) {
                 if (retrofit == null) {
-                    File cacheFile = new File(BaseApplication.getContext().getCacheDir(), "cache");
+                    File cacheFile = new File(BaseApplication.getContext().getCacheDir(), "cache3");
                     // Cache limit of 50 MB, which is 52,428,800 bytes.
                     Cache cache = new Cache(cacheFile, 1024 * 1024 * 50);
                     if (builder == null) {
