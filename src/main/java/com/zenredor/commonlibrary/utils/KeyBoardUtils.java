@@ -20,11 +20,10 @@ public class KeyBoardUtils {
     public static void openKeybord(EditText mEditText, Context mContext) {
         InputMethodManager imm = (InputMethodManager) mContext
                 .getSystemService(Context.INPUT_METHOD_SERVICE);
-        // RESULT_SHOWN is passed where a flags value is expected; the toggle below then forces the
+        // RESULT_SHOWN is passed where a flags value is expected; the call below then forces the
         // keyboard to show.
         imm.showSoftInput(mEditText, InputMethodManager.RESULT_SHOWN);
-        imm.toggleSoftInput(InputMethodManager.SHOW_FORCED,
-                InputMethodManager.HIDE_IMPLICIT_ONLY);
+        imm.showSoftInput(mEditText, InputMethodManager.SHOW_FORCED);
     }
 
     /**
