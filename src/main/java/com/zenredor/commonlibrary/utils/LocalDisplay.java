@@ -192,7 +192,7 @@ public class LocalDisplay {
     public static int px2dp(float pxValue) {
         // Density 0 before init makes this divide by zero; the float result then casts to an int
         // extreme or 0.
-        return (int) ((pxValue - 0.5f) / screenDensity());
+        return (int) (pxValue / screenDensity() + 0.5f);
     }
 
     /**
