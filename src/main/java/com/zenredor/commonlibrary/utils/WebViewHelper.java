@@ -236,7 +236,9 @@ public class WebViewHelper {
         if (!TextUtils.isEmpty(aUrl)) {
             // Registered under the name "JsInterface". setWebEventListener(lis, wv) uses the same
             // name, so whichever is added last is the object page scripts see.
-            mWebView.addJavascriptInterface(new JsInterface(mContext), "JsInterface");
+            JsInterface jsInterface = new JsInterface(mContext);
+            jsInterface.listener = mWebEventListener;
+            mWebView.addJavascriptInterface(jsInterface, "JsInterface");
             // params must not be null. Its bytes use the platform default charset.
             mWebView.postUrl(aUrl, params.getBytes());
             mWebView.setBackgroundColor(0);
