@@ -15,7 +15,7 @@ import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.ViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.zenredor.commonlibrary.BaseApplication;
 import com.zenredor.commonlibrary.manager.ActivityManager;
@@ -92,9 +92,9 @@ public class GlideUtils {
                     .placeholder(place) //占位图
                     .error(place)  //错误图
                     .dontAnimate();//无动画
-            // Loads into a custom target, so the ImageView is not bound as a Glide view target; an
-            // older pending load may still land after a newer one.
-            Glide.with(context).load(url).apply(options).into(new SimpleTarget<Drawable>() {
+            // Loads into a view-bound target, so a newer load on the same ImageView cancels the
+            // older pending one.
+            Glide.with(context).load(url).apply(options).into(new ViewTarget<ImageView, Drawable>(imageView) {
                 @Override
                 public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                     if (resource != null) {
@@ -199,9 +199,9 @@ public class GlideUtils {
      * 加载圆角图片
      */
     public static void loadRoundImage(Context context, ImageView target, @DrawableRes int imgResource, @DrawableRes int errorPlaceHolder) {
-        // imgResource is not used; errorPlaceHolder is the loaded image.
+        // imgResource is the loaded image; errorPlaceHolder is the placeholder.
         GlideApp.with(context)
-                .load(errorPlaceHolder)
+                .load(imgResource)
                 .placeholder(errorPlaceHolder)
                 .transform(new RoundedCorners(20))
                 .into(target);
@@ -210,9 +210,9 @@ public class GlideUtils {
      * 加载圆形头像
      */
     public static void loadCircleImage(Context context, ImageView target, @DrawableRes int imgResource, @DrawableRes int errorPlaceHolder) {
-        // imgResource is not used; errorPlaceHolder is both the image and the placeholder.
+        // imgResource is the loaded image; errorPlaceHolder is the placeholder.
         GlideApp.with(context)
-                .load(errorPlaceHolder)
+                .load(imgResource)
                 .placeholder(errorPlaceHolder)
                 .transform(new CircleCrop())
                 .into(target);
