@@ -69,21 +69,23 @@ public class RoundTransformation extends BitmapTransformation {
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
-        // The cache key holds only the class name, so instances with different radii share cached
-        // results.
+        // The cache key holds the class name and the radius, so instances with different radii
+        // keep separate cached results.
         messageDigest.update(ID_BYTES);
+        messageDigest.update(String.valueOf(radius).getBytes(Key.CHARSET));
     }
 
     /**
-     * All instances compare equal regardless of radius, matching the disk cache key and hashCode.
+     * Instances compare equal when their radii match, matching the disk cache key and hashCode.
      */
     @Override
     public boolean equals(Object o) {
-        return o instanceof RoundTransformation;
+        return o instanceof RoundTransformation
+                && Float.compare(((RoundTransformation) o).radius, radius) == 0;
     }
 
     @Override
     public int hashCode() {
-        return ID.hashCode();
+        return ID.hashCode() * 31 + Float.floatToIntBits(radius);
     }
 }
