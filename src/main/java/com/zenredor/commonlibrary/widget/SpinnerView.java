@@ -87,14 +87,13 @@ public class SpinnerView extends LinearLayout {
     }
 
     public SpinnerView(Context context) {
-        super(context);
+        this(context, null);
         this.context = context;
     }
 
     /**
-     * Only this constructor inflates the layout and finds the child views, so a view built by the
-     * other two constructors has null mView and mSpinnerText and throws in setMyData or
-     * setMyDataWithData.
+     * Inflates the layout and finds the child views, applying the styled background and text
+     * colour when attributes are given.
      */
     public SpinnerView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
@@ -122,6 +121,11 @@ public class SpinnerView extends LinearLayout {
     public SpinnerView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         this.context = context;
+        mView = LayoutInflater.from(context).inflate(R.layout.layout_spinner, this);
+        mSpinnerText = findViewById(R.id.text_spinner);
+        mSpinnerText.setTextColor(ContextCompat.getColor(context, textColor));
+        mSpinnerImag = findViewById(R.id.image_spinner);
+        mView.findViewById(R.id.spinnerid).setBackground(ContextCompat.getDrawable(context, bg));
     }
 
 
