@@ -33,7 +33,7 @@ public class EyeProtectionDialog extends Dialog {
         if (dialog == null) {
             synchronized (EyeProtectionDialog.class) {
                 if (dialog == null) {
-                    dialog = new EyeProtectionDialog(mContext.get());
+                    dialog = new EyeProtectionDialog(mContext.get().getApplicationContext());
                 }
             }
         }
@@ -151,10 +151,10 @@ public class EyeProtectionDialog extends Dialog {
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 BaseApplication.getInstance().startActivity(intent);
             } else {
-                new EyeProtectionDialog(BaseApplication.getInstance()).show();
+                getInstance(BaseApplication.getInstance()).show();
             }
         } else {
-            new EyeProtectionDialog(BaseApplication.getInstance()).show();
+            getInstance(BaseApplication.getInstance()).show();
         }
     }
 }
