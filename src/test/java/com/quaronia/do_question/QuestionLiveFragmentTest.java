@@ -2,6 +2,7 @@ package com.quaronia.do_question;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,14 +21,18 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.quaronia.apistub.ApiStub;
 import com.quaronia.do_question.adapter.DoWorkFragmentAdapter;
+import com.quaronia.do_question.bean.questionVO.AnswerListBeanVo;
 import com.quaronia.do_question.fragment.dowork.CommonPracticeFragment;
 import com.quaronia.do_question.fragment.examine.ExamineQuestionFragment;
 import com.quaronia.do_question.fragment.self_approved.SelfApprovedQuestionFragment;
 import com.quaronia.do_question.live.QuestionLiveFragment;
 import com.quaronia.do_question.live.QuestionResultCallBack;
+import com.quaronia.do_question.model.CheckAnswerModel;
 import com.quaronia.do_question.widget.nice.BaseNiceDialog;
 import com.quaronia.greendao_lib.bean.QuestionWorkDto;
 import com.quaronia.greendao_lib.dbHelper.DaoManager;
+import com.quaronia.greendao_lib.entity.Question;
+import com.quaronia.greendao_lib.entity.QuestionWork;
 import com.quaronia.question.QuestionJson;
 import com.quaronia.student.account.Accounts;
 import com.zenredor.commonlibrary.model.UserData;
@@ -270,5 +275,29 @@ public class QuestionLiveFragmentTest {
         JSONObject row = apiAnswer(21);
         assertEquals(1, row.getIntValue("is_answer"));
         assertEquals(1, row.getIntValue("right_count"));
+    }
+
+    @Test
+    public void aReadQuestionWithItsLaterMultipleChoiceLeftOpenIsGradedPerSubQuestion() {
+        // a reading question: a single choice (right B), then a multiple choice; only the first is answered
+        JSONObject read = JSON.parseObject(QuestionJson.choice(31, "阅读", "A")).fluentPut("questionType", 304);
+        read.put("subQuestion", Arrays.asList(JSON.parseObject(QuestionJson.choice(32, "1+1=?", "B")),
+                JSON.parseObject(QuestionJson.choice(33, "2-1=?", "A")).fluentPut("questionType", 299)));
+        Question question = new Question();
+        question.id = 31L;
+        question.questionType = 304;
+        question.questionJson = read.toJSONString();
+        QuestionWork work = new QuestionWork();
+        work.answerJson = "{\"subQuestion\":[{\"questionSolution\":[\"B\"]}]}";
+
+        List<AnswerListBeanVo> rows = new CheckAnswerModel().getCheckAnswer(HOMEWORK, question, work);
+        assertEquals(2, rows.size());
+        assertEquals(1, rows.get(0).studentCheckFlag);
+        assertEquals("B", rows.get(0).answer);
+        // the open one is unanswered and wrong, without the first one's answer
+        assertEquals(2, rows.get(1).idx);
+        assertEquals(0, rows.get(1).isAnswer);
+        assertEquals(3, rows.get(1).studentCheckFlag);
+        assertNull(rows.get(1).answer);
     }
 }
