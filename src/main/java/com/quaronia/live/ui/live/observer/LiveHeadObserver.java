@@ -176,6 +176,10 @@ public class LiveHeadObserver implements LifecycleObserver, EventHandler {
             @Override
             public void run() {
                 SurfaceView surfaceView = rtcEngineHelper.prepareRtcVideo(uid, false);
+                if (mRemoteView != null) {
+                    mRemoteContainer.removeView(mRemoteView);
+                }
+                mRemoteView = surfaceView;
                 mRemoteContainer.addView(surfaceView);
             }
         });
