@@ -203,10 +203,24 @@ public class StudentLiveActivityTest {
         assertEquals(View.VISIBLE, redPacket.getVisibility());
 
         QuestionLiveFragmentTest.tap(redPacket);
+        // the reward dialog shows the coins, and closes itself after 3 seconds
+        Live.await(() -> reward() != null);
+        assertEquals(View.VISIBLE, reward().getVisibility());
         Live.await(() -> false);
         JSONArray drawn = Live.post("core/tableRecord/queryList", "{\"table_name\":\"nice_live_red_draw\",\"red_id\":7}").getJSONArray("data");
         assertEquals(1, drawn.size());
         assertEquals(String.valueOf(before + drawn.getJSONObject(0).getIntValue("coin")), coins.getText().toString());
+    }
+
+    /** The text of the open dialog that tells the red packet's reward, or null. */
+    private TextView reward() {
+        for (Fragment f : live.getSupportFragmentManager().getFragments()) {
+            TextView text = f.getView() == null ? null : f.getView().findViewById(R.id.tv_content);
+            if (text != null && text.getText().toString().startsWith("获得")) {
+                return text;
+            }
+        }
+        return null;
     }
 
     @Test
