@@ -1,6 +1,7 @@
 package com.quaronia.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,6 +29,9 @@ import com.quaronia.student.account.Accounts;
 import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMGroupSystemElem;
 import com.tencent.imsdk.TIMGroupSystemElemType;
+import com.tencent.imsdk.TIMGroupTipsElem;
+import com.tencent.imsdk.TIMGroupTipsElemMemberInfo;
+import com.tencent.imsdk.TIMGroupTipsType;
 import com.tencent.imsdk.TIMManager;
 import com.tencent.imsdk.TIMMessage;
 import com.tencent.imsdk.TIMTextElem;
@@ -221,6 +225,23 @@ public class StudentLiveActivityTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void onlyTheStudentsOwnMuteClosesTheChatInput() throws Exception {
+        LiveChatFragment group = group();
+        TextView say = group.getView().findViewById(R.id.tv_send_input);
+        String before = say.getText().toString();
+        TIMGroupTipsElem other = new TIMGroupTipsElem(TIMGroupTipsType.ModifyMemberInfo, "1", null);
+        other.getMemberInfoList().add(new TIMGroupTipsElemMemberInfo("somebody-else", 600));
+        group.showGroupUpdateMessage(other);
+        assertEquals(before, say.getText().toString());
+        assertTrue(say.isClickable());
+
+        TIMGroupTipsElem own = new TIMGroupTipsElem(TIMGroupTipsType.ModifyMemberInfo, "1", null);
+        own.getMemberInfoList().add(new TIMGroupTipsElemMemberInfo(TIMManager.getInstance().getLoginUser(), 600));
+        group.showGroupUpdateMessage(own);
+        assertFalse(say.isClickable());
     }
 
     @Test
