@@ -147,8 +147,8 @@ public class FillTiShareView extends FrameLayout {
 
                 String name = DataUtil.getName(elm.cdn);
                 Drawable drawable;
-                // If no local image path is found, a bundled drawable is used. If loading that
-                // fails, this element is skipped.
+                // If no local image path is found, a bundled drawable is used. If loading that, or
+                // decoding the local file, fails, this element is skipped.
                 if (TextUtils.isEmpty(DataUtil.getImgPath(name))) {
                     try {
                         drawable = ContextCompat.getDrawable(BaseApplication.getApplication(), Utils.getDrawableId("a5bbd423e7b85425188a698a427042c86"));
@@ -158,6 +158,9 @@ public class FillTiShareView extends FrameLayout {
                     }
                 } else {
                     drawable = DataUtil.stringToDrawable(DataUtil.getImgPath(name));
+                    if (drawable == null) {
+                        return;
+                    }
                 }
                 // Explicit bounds apply only when both sizes are positive. Otherwise the drawable
                 // keeps whatever bounds it already has.
