@@ -256,6 +256,8 @@ public class StudentWrongClozeView extends LinearLayout {
                 break;
             case 2:
                 Drawable drawable = DataUtil.getDrawable(bean);
+                if (drawable == null)
+                    break;
                 if (bean.width > 0 && bean.height > 0) {
                     drawable.setBounds(0, 0, bean.width, bean.height);
                 }
