@@ -183,7 +183,8 @@ public class ClozePracticeView extends QuestionPracticeElement {
 	public String identity() {
 		String id = super.identity();
 		// A positive questionId gives "work_question_id"; otherwise a double underscore marks its
-		// absence. This throws if bindData has not parsed a raw.
+		// absence. Without a parsed raw only the base identity is returned.
+		if (clozeRaw == null) return id;
 		if (clozeRaw.questionId > 0) {
 			id = id + work_id + "_" + clozeRaw.questionId + "_" + clozeRaw.id;
 		} else {
