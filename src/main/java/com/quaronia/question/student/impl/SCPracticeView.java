@@ -239,6 +239,9 @@ public class SCPracticeView extends QuestionPracticeElement {
   @Override
   public String identity() {
     String identity = super.identity();
+    if (commonRaw == null) {
+      return identity;
+    }
     // For work_id 5, questionId 2 and id 8 this yields "5_2_8"; without a positive questionId,
     // "5__8".
     return identity + (commonRaw.questionId > 0 ? (work_id + "_" + commonRaw.questionId + "_" + commonRaw.id)
