@@ -220,8 +220,11 @@ public class MCPracticeView extends QuestionPracticeElement {
   @Override
   public String identity() {
     String identity = super.identity();
+    if (commonRaw == null) {
+      return identity;
+    }
     // With questionId above 0, for work_id 7, questionId 3 and id 9 this gives "7_3_9"; otherwise
-    // "7__9". Needs commonRaw to be bound first.
+    // "7__9". Without a bound commonRaw only the base identity is returned.
     return identity + (commonRaw.questionId > 0 ? (work_id + "_" + commonRaw.questionId + "_" + commonRaw.id)
         : (work_id + "__" + commonRaw.id));
   }
