@@ -161,6 +161,9 @@ public class TrueOrFalsePracticeView extends QuestionPracticeElement {
   @Override
   public String identity() {
     String identity = super.identity();
+    if (commonRaw == null) {
+      return identity;
+    }
     // Identity looks like "work_questionId_id" when questionId is positive, otherwise "work__id".
     return identity + (commonRaw.questionId > 0 ? (work_id + "_" + commonRaw.questionId + "_" + commonRaw.id)
         : (work_id + "__" + commonRaw.id));
