@@ -56,15 +56,14 @@ public class FIBPracticeView extends QuestionPracticeElement implements Replacem
 
     /**
      * Index into question_solution and the saved answer lists, shared by all three span kinds. It
-     * is never reset, so binding the same view again continues from the previous count.
+     * is reset, with the span lists, on each render.
      */
     private int index = 0;
     private long work_id;
     private Answer answer;
     private String regionImg;
     /**
-     * First blank created, target of fakeClickForFirst; set only once, so it stays from the first
-     * render.
+     * First blank created, target of fakeClickForFirst; cleared on each render.
      */
     private ReplacementClickableSpan first;
     DynamicGenerator generator;
@@ -78,6 +77,11 @@ public class FIBPracticeView extends QuestionPracticeElement implements Replacem
 
     private void render() {
         restoreDraft(answer);
+        mFillBlankSpans.clear();
+        mShortFillBlankSpans.clear();
+        mShortFillBlankNotWriteSpans.clear();
+        index = 0;
+        first = null;
 
         generator = DynamicGenerator.get(mDynamic)
                 .setInterceptor(new DynamicGenerator.Interceptor() {
