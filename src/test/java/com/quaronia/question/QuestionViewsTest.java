@@ -13,7 +13,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.quaronia.greendao_lib.bean.QuestionWorkDto;
+import com.quaronia.question.adapter.SingleCheckClozeTagAdapter;
 import com.quaronia.question.html.raw.Answer;
+import com.quaronia.question.html.raw.Elements;
 import com.quaronia.question.manager.QuestionManager;
 import com.quaronia.question.student.impl.FIBPracticeView;
 import com.quaronia.question.student.impl.SCPracticeView;
@@ -23,6 +25,7 @@ import com.quaronia.question.text.span.FillBlankSpan;
 import com.quaronia.question.text.widget.NiceEditText;
 import com.quaronia.question.view.studentwrong.StudentWrongSingleView;
 import com.quaronia.student.account.Accounts;
+import com.zhy.view.flowlayout.TagFlowLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -140,5 +143,18 @@ public class QuestionViewsTest {
         StudentWrongSingleView none = new StudentWrongSingleView(activity, 0, json, false, true);
         none.showAnswer((String) null);
         assertEquals(Arrays.asList(R.drawable.icon_normal_a, R.drawable.icon_selected_b, R.drawable.icon_normal_c), icons(none));
+    }
+
+    @Test
+    public void anUnansweredClozeBlankMarksOnlyTheRightOption() {
+        List<Elements> options = new ArrayList<>();
+        for (String name : new String[]{"A", "B", "C"}) {
+            Elements option = new Elements();
+            option.value = name;
+            options.add(option);
+        }
+        TagFlowLayout row = new TagFlowLayout(activity);
+        row.setAdapter(new SingleCheckClozeTagAdapter("B", null, options));
+        assertEquals(Arrays.asList(R.drawable.icon_normal_a, R.drawable.icon_selected_b, R.drawable.icon_normal_c), icons(row));
     }
 }
