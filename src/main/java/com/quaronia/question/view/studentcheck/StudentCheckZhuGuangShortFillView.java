@@ -783,21 +783,24 @@ public class StudentCheckZhuGuangShortFillView extends LinearLayout {
     }
 
     /**
-     * Fill-in-the-blank is worth 2 and short answer 4. studentCheckWeight is set only for flag 1,
-     * so a later change away from right keeps any earlier weight. Other question types are left
-     * untouched.
+     * Fill-in-the-blank is worth 2 and short answer 4. studentCheckWeight is the full weight for
+     * flag 1 and 0 for any other flag. Other question types are left untouched.
      */
     private StudentCheck studentCheckByWeight(StudentCheck studentCheck,int flag){
         switch (EnumQuestionType.getEnumById(mHtmlRaw.questionType)) {
             case QUESTION_TYPE_FILL://填空
                 if(flag==1){
                     studentCheck.studentCheckWeight=2;
+                }else {
+                    studentCheck.studentCheckWeight=0;
                 }
                 studentCheck.weight = (2);
                 break;
             case QUESTION_TYPE_ANSWER://简答
                 if(flag==1){
                     studentCheck.studentCheckWeight=4;
+                }else {
+                    studentCheck.studentCheckWeight=0;
                 }
                 studentCheck.weight = (4);
                 break;
