@@ -300,4 +300,22 @@ public class QuestionLiveFragmentTest {
         assertEquals(3, rows.get(1).studentCheckFlag);
         assertNull(rows.get(1).answer);
     }
+
+    @Test
+    public void aSelfApprovedBlankMarkedRightThenWrongIsSentWithoutItsScore() throws Exception {
+        String json = JSON.parseObject(QuestionJson.fill(21, "2+2=", "4")).fluentPut("classify", 311).toJSONString();
+        push(dto(0, 21, 301, json));
+        typeBlank(live, "4");
+        commit();
+        idle();
+
+        // marked right, then changed to wrong before sending
+        tap(page(0).getView().findViewById(R.id.iv_right));
+        tap(page(0).getView().findViewById(R.id.iv_wrong));
+        commit();
+        await(() -> commitOver);
+        JSONObject blank = apiAnswer(21).getJSONArray("answer_list").getJSONObject(0);
+        assertEquals(3, blank.getIntValue("studentCheckFlag"));
+        assertEquals(0, blank.getIntValue("studentCheckWeight"));
+    }
 }
