@@ -650,6 +650,7 @@ public class StudentCheckZhuGuangSmallFillView extends BaseMultiCheckQuestionVie
                     //对题状态
                     studentCheck1.studentCheckFlag = checkFlag;
                     studentCheck1.mark = checkFlag;
+                    studentCheck1.studentCheckWeight = checkFlag == 1 ? 2 : 0;
                     studentCheck1.workType = workType;
                     studentCheck1.zhu_guang = true;
                     needAdd = false;
@@ -716,6 +717,7 @@ public class StudentCheckZhuGuangSmallFillView extends BaseMultiCheckQuestionVie
             studentCheck = studentChecks.get(0);
             studentCheck.studentCheckFlag = checkFlag;
             studentCheck.mark = checkFlag;
+            studentCheck.studentCheckWeight = checkFlag == 1 ? 2 : 0;
             studentCheck.zhu_guang = true;
             studentCheck.workType = workType;
         } else {
