@@ -210,8 +210,7 @@ public class BaseWrongMultiView extends LinearLayout {
 
     /**
      * Does nothing on a null or empty list. An option with elements gets its label coloured and
-     * styled from its first element. An option without elements falls back to its plain value, and
-     * in that case the label is appended twice.
+     * styled from its first element. An option without elements falls back to its plain value.
      */
     private void process_opt(List<Elements> opt) {
         if (Utils.isNullOrEmpty(opt)) {
@@ -234,7 +233,7 @@ public class BaseWrongMultiView extends LinearLayout {
                     generator.parse(element);
                 }
             } else {
-                generator.getSpanUtils().append(elements.name + ". ");
+                generator.getSpanUtils().append(" ");
                 generator.getSpanUtils().append(elements.value);
                 generator.getSpanUtils().appendLine();
             }
