@@ -70,9 +70,10 @@ public class TeacherCheckObjFillView extends BaseTeacherCheckView {
         int dis;
         String preAnswer = getAnswerByIndex(insertIndex + 1);
         int fontSize = 18;
-        // A blank with no matching solution entry gets an empty answer; a solution entry with no
-        // elements would throw at get(0).
-        if (ListUtil.isNotEmpty(mHtmlRaw.question_solution) && mHtmlRaw.question_solution.size() > insertIndex) {
+        // A blank with no matching solution entry, or an entry with no elements, gets an empty
+        // answer.
+        if (ListUtil.isNotEmpty(mHtmlRaw.question_solution) && mHtmlRaw.question_solution.size() > insertIndex
+                && ListUtil.isNotEmpty(mHtmlRaw.question_solution.get(insertIndex).elements)) {
             answer = mHtmlRaw.question_solution.get(insertIndex).elements.get(0).content;
             // A font size of 0 or less in the solution keeps the default of 18.
             if (mHtmlRaw.question_solution.get(insertIndex).elements.get(0).fontSize > 0) {
