@@ -231,7 +231,8 @@ public class TeacherCheckSubFillView extends BaseTeacherCheckView {
         generator.getSpanUtils().append("      ").setFontSize(CONST.getQuestionGlobalTextSize(null), true);
         generator.getSpanUtils().setUnderline().setForegroundColor(Color.parseColor("#333333"));
 
-        List<Element> elements = mHtmlRaw.question_solution.get(insertIndex).elements;
+        List<Element> elements = mHtmlRaw.question_solution != null && insertIndex < mHtmlRaw.question_solution.size()
+                ? mHtmlRaw.question_solution.get(insertIndex).elements : null;
         if (ListUtil.isNotEmpty(elements)) {
             for (int j = 0; j < elements.size(); j++) {
                 parseInsertAnswer(elements.get(j));
