@@ -204,8 +204,8 @@ public abstract class BaseTeacherCheckSmallView extends LinearLayout {
     }
 
     /**
-     * Counts type-22 blanks seen so far. Blank number n shows question_solution entry n, so there
-     * must be at least as many solution entries as blanks.
+     * Counts type-22 blanks seen so far. Blank number n shows question_solution entry n; a blank
+     * without an entry keeps only the lead-in.
      */
     private int insertIndex = 0;
 
@@ -219,7 +219,8 @@ public abstract class BaseTeacherCheckSmallView extends LinearLayout {
         generator.getSpanUtils().setUnderline()
                 .setForegroundColor(Color.parseColor("#333333"));
 
-        List<Element> elements = mHtmlRaw.question_solution.get(insertIndex).elements;
+        List<Element> elements = mHtmlRaw.question_solution != null && insertIndex < mHtmlRaw.question_solution.size()
+                ? mHtmlRaw.question_solution.get(insertIndex).elements : null;
         if (ListUtil.isNotEmpty(elements)) {
             for (int i = 0; i < elements.size(); i++) {
                 Element element = elements.get(i);
