@@ -131,6 +131,12 @@ public class AddressTest {
     }
 
     @Test
+    public void aNewAddressOffersNoDelete() throws Exception {
+        AddAddressActivity add = open(null);
+        assertEquals(android.view.View.GONE, add.getRightText().getVisibility());
+    }
+
+    @Test
     public void anEmptyNameOrABadMobileIsRefused() throws Exception {
         AddressModel seeded = addresses().get(0);
         AddAddressActivity edit = open(seeded);
