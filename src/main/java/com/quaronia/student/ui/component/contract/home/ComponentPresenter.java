@@ -87,13 +87,14 @@ public class ComponentPresenter implements ComponentContract.Presenter {
                     .subscribe(new CallBack<List<BaseVO>>() {
                         @Override
                         public void onDataReceived(List<BaseVO> data) {
-                            if (data == null) return;
+                            if (data == null || mView == null) return;
                             mView.renderLiveCourses(data);
                             mView.refreshComplete();
                         }
 
                         @Override
                         public void onError(int errorCode, String errorMsg) {
+                            if (mView == null) return;
                             mView.renderError(errorCode);
                         }
                     });
@@ -133,13 +134,14 @@ public class ComponentPresenter implements ComponentContract.Presenter {
                 .subscribe(new CallBack<List<BaseVO>>() {
                     @Override
                     public void onDataReceived(List<BaseVO> data) {
-                        if (data == null) return;
+                        if (data == null || mView == null) return;
                         mView.renderOpenCourses(data);
                         mView.refreshComplete();
                     }
 
                     @Override
                     public void onError(int errorCode, String errorMsg) {
+                        if (mView == null) return;
                         mView.renderError(errorCode);
                     }
                 });
@@ -238,12 +240,14 @@ public class ComponentPresenter implements ComponentContract.Presenter {
                 .subscribe(new CallBack<List<BaseVO>>() {
                     @Override
                     public void onDataReceived(List<BaseVO> data) {
+                        if (mView == null) return;
                         mView.renderDynamic(data);
                         mView.refreshComplete();
                     }
 
                     @Override
                     public void onError(int errorCode, String errorMsg) {
+                        if (mView == null) return;
                         mView.renderError(errorCode);
                     }
                 });
@@ -376,11 +380,13 @@ public class ComponentPresenter implements ComponentContract.Presenter {
                 .subscribe(new CallBack<List<BaseVO>>() {
                     @Override
                     public void onDataReceived(List<BaseVO> data) {
+                        if (mView == null) return;
                         mView.renderTask(data);
                     }
 
                     @Override
                     public void onError(int errorCode, String errorMsg) {
+                        if (mView == null) return;
                         mView.renderError(errorCode);
                     }
                 });
