@@ -142,6 +142,7 @@ public class IpPresenter implements IpContract.Presenter {
            .subscribe(new CallBack<List<BaseVO>>() {
                @Override
                public void onDataReceived(List<BaseVO> data) {
+                   if (mView == null) return;
                    mView.renderComponent(data);
                    // refreshComplete is called only on success; the error path calls renderError
                    // alone.
@@ -150,6 +151,7 @@ public class IpPresenter implements IpContract.Presenter {
 
                @Override
                public void onError(int code, String msg) {
+                   if (mView == null) return;
                    mView.renderError(code);
                }
            });
