@@ -70,14 +70,18 @@ public class MineOrderSecondDetailNewsAdapter extends BaseRecyclerAdapter<OrderP
                 String orderName = model.getGoods_name();
                 // Safe here because the enclosing check ensures at least one course.
                 String courseName = model.getList().get(0).getCourse_name();
-                if (model.getList().size() == 1) {
+                if (model.getList().size() == 1 && (model.getList().get(0).getCourse_has_teaching_materials().size() == 0 || model.getList().get(0).getCourse_period().size() == 0)) {
+                    // With a single course and no materials or no period, only the course name and
+                    // price are shown and the subject and schedule fields are cleared.
+                    mineSecondHolder.tvSubject.setText("");
+                    mineSecondHolder.tvOrderName.setText(courseName);
+                    mineSecondHolder.tvSingleTime.setVisibility(View.GONE);
+                    mineSecondHolder.tvSinglePeriod.setVisibility(View.GONE);
+                    mineSecondHolder.tvTimeLine.setText("");
+                    mineSecondHolder.tvNowPrice.setText(String.format("￥%s", new DecimalFormat("#0.00").format(model.getList().get(0).getGoods_amount())));
+                    mineSecondHolder.tvUsedPrice.setVisibility(View.GONE);
+                } else if (model.getList().size() == 1) {
                     //非套餐课直接套数据
-                    if (model.getList().get(0).getCourse_has_teaching_materials().size() == 0 || model.getList().get(0).getCourse_period().size() == 0) {
-                        // An early return skips the notes visibility, price, constraint and
-                        // adapter steps below, so a recycled holder keeps whatever those views
-                        // showed before.
-                        return;
-                    }
                     long subject = model.getList().get(0).getCourse_has_teaching_materials().get(0).getSubject();
                     int countNum = model.getList().get(0).getCountTeaching();
                     mineSecondHolder.tvSubject.setText(E.get().getNodeName("subject", subject, "科目"));
