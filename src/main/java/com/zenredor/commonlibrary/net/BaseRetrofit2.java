@@ -99,8 +99,8 @@ public class BaseRetrofit2 {
         if (retrofit == null) {
             synchronized (BaseRetrofit2.class) {
                 if (retrofit == null) {
-                    File cacheFile = new File(BaseApplication.getContext().getCacheDir(), "cache");
-                    // Cache cap of 50 MB, which is 52,428,800 bytes, in the shared "cache"
+                    File cacheFile = new File(BaseApplication.getContext().getCacheDir(), "cache2");
+                    // Cache cap of 50 MB, which is 52,428,800 bytes, in its own "cache2"
                     // directory.
                     Cache cache = new Cache(cacheFile, 1024 * 1024 * 50);
                     if (builder == null) {
