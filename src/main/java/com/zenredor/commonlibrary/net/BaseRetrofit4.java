@@ -99,7 +99,7 @@ public class BaseRetrofit4 {
         if (retrofit == null) {
             synchronized (BaseRetrofit4.class) {
                 if (retrofit == null) {
-                    File cacheFile = new File(BaseApplication.getContext().getCacheDir(), "cache");
+                    File cacheFile = new File(BaseApplication.getContext().getCacheDir(), "cache4");
                     // A 50 MB cap, which is 52,428,800 bytes.
                     Cache cache = new Cache(cacheFile, 1024 * 1024 * 50);
                     if (builder == null) {
