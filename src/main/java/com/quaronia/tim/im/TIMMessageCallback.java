@@ -89,9 +89,9 @@ public class TIMMessageCallback implements TIMMessageListener {
                         try {
                             String str = new String(data);
                             CommonJson<Object> json = gson.fromJson(str, new TypeToken<CommonJson<Object>>() {}.getType());
-                            // Gson returns null for input like "null" or empty JSON, which would
-                            // throw here before the cmd check.
-                            if (json.cmd == null) {
+                            // Gson returns null for input like "null" or empty JSON; such a
+                            // payload, like one without cmd, is skipped.
+                            if (json == null || json.cmd == null) {
                                 continue;
                             }
                             if (json.cmd.equalsIgnoreCase("CustomTextMsg")) {
