@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
@@ -40,8 +41,9 @@ import okhttp3.Response;
 
 /**
  * Chat with the tutor on the IM stand-in: after the IM login (signature from the API), a typed
- * text is sent, listed and stored in the conversation; blank input is not sent; without IM login
- * the chat does not open and the signature is fetched again.
+ * text is sent, listed and stored in the conversation; blank input is not sent; a chat opened
+ * again lists each text once; without IM login the chat does not open and the signature is
+ * fetched again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatActivityTest {
@@ -127,6 +129,27 @@ public class ChatActivityTest {
 
         assertEquals(0, ((ListView) activity.findViewById(R.id.list)).getAdapter().getCount());
         assertNull(TIMManager.getInstance().getConversation(TIMConversationType.C2C, TUTOR).getLastMsg());
+    }
+
+    @Test
+    public void reopenedChatListsEachTextOnce() throws Exception {
+        IMHelper.getSign();
+        awaitImLogin();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ChatActivity.navToChat(from, TUTOR);
+        Intent started = shadowOf(from).getNextStartedActivity();
+        ActivityController<ChatActivity> controller = Robolectric.buildActivity(ChatActivity.class, started).setup();
+        idle();
+        ChatActivity activity = controller.get();
+        type(activity, "老师好");
+
+        controller.newIntent(started);
+        idle();
+        type(activity, "这道题不会");
+
+        ListView list = activity.findViewById(R.id.list);
+        assertEquals(2, list.getAdapter().getCount());
+        assertEquals("这道题不会", ((Message) list.getAdapter().getItem(1)).getSummary());
     }
 
     @Test
