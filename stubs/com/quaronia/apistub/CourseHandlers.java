@@ -337,7 +337,19 @@ final class CourseHandlers {
                 .fluentPut("period", x[2].getLongValue("id")).fluentPut("student_id", req.userId()).fluentPut("is_close", 0);
     }
 
-    /** List<GoodBeanModel> {id, NAME, CODE, live_status, grade, SUBJECT, type, nice_course_nice_course_period_student}. */
+    /** The student's learn rows of the enrolment's course, as period_student_learn reads them. */
+    private static JSONArray learnt(Req req, JSONObject[] x) {
+        JSONArray learnt = new JSONArray();
+        for (JSONObject t : tasks(req.store, req.userId())) {
+            if (t.getLongValue("course_id") == x[1].getLongValue("id")) {
+                t.put("lesson_sort", t.getIntValue("sort"));
+                learnt.add(t);
+            }
+        }
+        return learnt;
+    }
+
+    /** List<GoodBeanModel> {id, NAME, CODE, live_status, grade, SUBJECT, type, nice_course_nice_course_period_student (with period_student_learn)}. */
     private static Object myCourses(Req req) {
         JSONArray list = new JSONArray();
         for (JSONObject[] x : enrolments(req)) {
@@ -349,7 +361,7 @@ final class CourseHandlers {
             c.put("grade", x[1].getLongValue("grade"));
             c.put("SUBJECT", x[1].getLongValue("subject"));
             c.put("type", x[1].getIntValue("type"));
-            c.put("nice_course_nice_course_period_student", new JSONArray().fluentAdd(periodStudent(req, x)));
+            c.put("nice_course_nice_course_period_student", new JSONArray().fluentAdd(periodStudent(req, x).fluentPut("period_student_learn", learnt(req, x))));
             list.add(c);
         }
         return list;
@@ -374,13 +386,7 @@ final class CourseHandlers {
             c.put("frequency", x[2].getString("frequency_text"));
             c.put("period_id", x[2].getLongValue("id"));
             c.put("live_status", liveStatus(x[2]));
-            JSONArray learnt = new JSONArray();
-            for (JSONObject t : tasks(req.store, req.userId())) {
-                if (t.getLongValue("course_id") == x[1].getLongValue("id")) {
-                    t.put("lesson_sort", t.getIntValue("sort"));
-                    learnt.add(t);
-                }
-            }
+            JSONArray learnt = learnt(req, x);
             c.put("lesson_id", learnt.isEmpty() ? 0 : learnt.getJSONObject(0).getLongValue("lesson_id"));
             c.put("nice_course_nice_course_period_student", new JSONArray().fluentAdd(periodStudent(req, x).fluentPut("period_student_learn", learnt)));
             list.add(c);
