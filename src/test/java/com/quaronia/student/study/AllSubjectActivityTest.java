@@ -40,5 +40,7 @@ public class AllSubjectActivityTest {
             names.add(((TextView) list.getChildAt(i).findViewById(R.id.class_name)).getText().toString());
         }
         assertEquals("[初二数学秋季系统班, 函数入门公开课]", names.toString());
+        // the math class's progress counts its four lessons, two of them done
+        assertEquals("2/4", ((TextView) list.getChildAt(0).findViewById(R.id.completework_count)).getText().toString());
     }
 }
