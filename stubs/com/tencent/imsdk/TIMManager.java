@@ -197,4 +197,23 @@ public class TIMManager {
         }
         h.post(runnable);
     }
+
+    /** Copies a file that the stand-in keeps to path ("downloads" it); the callback comes on the main thread. */
+    void download(String from, String path, TIMCallBack callBack) {
+        int code = 0;
+        String desc = "";
+        try {
+            java.nio.file.Files.copy(java.nio.file.Paths.get(from), java.nio.file.Paths.get(path),
+                    java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        } catch (java.io.IOException | RuntimeException e) {
+            code = ERR_INVALID_PARAMETERS;
+            desc = "file not available: " + e.getMessage();
+        }
+        final int c = code;
+        final String d = desc;
+        post(() -> {
+            if (c == 0) callBack.onSuccess();
+            else callBack.onError(c, d);
+        });
+    }
 }

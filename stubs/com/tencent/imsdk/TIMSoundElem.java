@@ -31,21 +31,7 @@ public class TIMSoundElem extends TIMElem {
 
     /** Copies the sound to path ("downloads" it); the callback comes on the main thread. */
     public void getSoundToFile(String path, TIMCallBack callBack) {
-        int code = 0;
-        String desc = "";
-        try {
-            java.nio.file.Files.copy(java.nio.file.Paths.get(this.path), java.nio.file.Paths.get(path),
-                    java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-        } catch (java.io.IOException | RuntimeException e) {
-            code = TIMManager.ERR_INVALID_PARAMETERS;
-            desc = "sound not available: " + e.getMessage();
-        }
-        final int c = code;
-        final String d = desc;
-        TIMManager.getInstance().post(() -> {
-            if (c == 0) callBack.onSuccess();
-            else callBack.onError(c, d);
-        });
+        TIMManager.getInstance().download(this.path, path, callBack);
     }
 
     @Override
