@@ -7,6 +7,7 @@ package com.tencent.imsdk;
 public class TIMSoundElem extends TIMElem {
     private String path = "";
     private long duration;
+    private final String uuid = java.util.UUID.randomUUID().toString();
 
     public String getPath() {
         return path;
@@ -22,6 +23,15 @@ public class TIMSoundElem extends TIMElem {
 
     public void setDuration(long duration) {
         this.duration = duration;
+    }
+
+    public String getUuid() {
+        return uuid;
+    }
+
+    /** Copies the sound to path ("downloads" it); the callback comes on the main thread. */
+    public void getSoundToFile(String path, TIMCallBack callBack) {
+        TIMManager.getInstance().download(this.path, path, callBack);
     }
 
     @Override

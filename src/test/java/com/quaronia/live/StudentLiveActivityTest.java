@@ -1,6 +1,7 @@
 package com.quaronia.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,6 +29,9 @@ import com.quaronia.student.account.Accounts;
 import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMGroupSystemElem;
 import com.tencent.imsdk.TIMGroupSystemElemType;
+import com.tencent.imsdk.TIMGroupTipsElem;
+import com.tencent.imsdk.TIMGroupTipsElemMemberInfo;
+import com.tencent.imsdk.TIMGroupTipsType;
 import com.tencent.imsdk.TIMManager;
 import com.tencent.imsdk.TIMMessage;
 import com.tencent.imsdk.TIMTextElem;
@@ -203,10 +207,41 @@ public class StudentLiveActivityTest {
         assertEquals(View.VISIBLE, redPacket.getVisibility());
 
         QuestionLiveFragmentTest.tap(redPacket);
+        // the reward dialog shows the coins, and closes itself after 3 seconds
+        Live.await(() -> reward() != null);
+        assertEquals(View.VISIBLE, reward().getVisibility());
         Live.await(() -> false);
         JSONArray drawn = Live.post("core/tableRecord/queryList", "{\"table_name\":\"nice_live_red_draw\",\"red_id\":7}").getJSONArray("data");
         assertEquals(1, drawn.size());
         assertEquals(String.valueOf(before + drawn.getJSONObject(0).getIntValue("coin")), coins.getText().toString());
+    }
+
+    /** The text of the open dialog that tells the red packet's reward, or null. */
+    private TextView reward() {
+        for (Fragment f : live.getSupportFragmentManager().getFragments()) {
+            TextView text = f.getView() == null ? null : f.getView().findViewById(R.id.tv_content);
+            if (text != null && text.getText().toString().startsWith("获得")) {
+                return text;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void onlyTheStudentsOwnMuteClosesTheChatInput() throws Exception {
+        LiveChatFragment group = group();
+        TextView say = group.getView().findViewById(R.id.tv_send_input);
+        String before = say.getText().toString();
+        TIMGroupTipsElem other = new TIMGroupTipsElem(TIMGroupTipsType.ModifyMemberInfo, "1", null);
+        other.getMemberInfoList().add(new TIMGroupTipsElemMemberInfo("somebody-else", 600));
+        group.showGroupUpdateMessage(other);
+        assertEquals(before, say.getText().toString());
+        assertTrue(say.isClickable());
+
+        TIMGroupTipsElem own = new TIMGroupTipsElem(TIMGroupTipsType.ModifyMemberInfo, "1", null);
+        own.getMemberInfoList().add(new TIMGroupTipsElemMemberInfo(TIMManager.getInstance().getLoginUser(), 600));
+        group.showGroupUpdateMessage(own);
+        assertFalse(say.isClickable());
     }
 
     @Test

@@ -37,8 +37,7 @@ public class ClozePracticeView extends QuestionPracticeElement {
 	@BindView(R2.id.dynamic)
 	TextView                                                            mDynamic;
 	/**
-	 * Same blanks as mSpans, kept for the fake-click navigation; cleared on each bindData while
-	 * mSpans is not.
+	 * Same blanks as mSpans, kept for the fake-click navigation; both are cleared on each bindData.
 	 */
 	private   List<ReplacementClickableSpan>                            mClickableSpans;
 	private   ClozeRaw                                                  clozeRaw;
@@ -134,6 +133,8 @@ public class ClozePracticeView extends QuestionPracticeElement {
 		} else {
 			mClickableSpans.clear();
 		}
+		mSpans.clear();
+		index = 0;
 
 		// Position is zero-based; position 0 shows as "1.完形填空". The addition runs before the
 		// string concatenation.
@@ -182,7 +183,8 @@ public class ClozePracticeView extends QuestionPracticeElement {
 	public String identity() {
 		String id = super.identity();
 		// A positive questionId gives "work_question_id"; otherwise a double underscore marks its
-		// absence. This throws if bindData has not parsed a raw.
+		// absence. Without a parsed raw only the base identity is returned.
+		if (clozeRaw == null) return id;
 		if (clozeRaw.questionId > 0) {
 			id = id + work_id + "_" + clozeRaw.questionId + "_" + clozeRaw.id;
 		} else {

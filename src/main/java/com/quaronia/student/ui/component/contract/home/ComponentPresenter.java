@@ -87,13 +87,14 @@ public class ComponentPresenter implements ComponentContract.Presenter {
                     .subscribe(new CallBack<List<BaseVO>>() {
                         @Override
                         public void onDataReceived(List<BaseVO> data) {
-                            if (data == null) return;
+                            if (data == null || mView == null) return;
                             mView.renderLiveCourses(data);
                             mView.refreshComplete();
                         }
 
                         @Override
                         public void onError(int errorCode, String errorMsg) {
+                            if (mView == null) return;
                             mView.renderError(errorCode);
                         }
                     });
@@ -133,13 +134,14 @@ public class ComponentPresenter implements ComponentContract.Presenter {
                 .subscribe(new CallBack<List<BaseVO>>() {
                     @Override
                     public void onDataReceived(List<BaseVO> data) {
-                        if (data == null) return;
+                        if (data == null || mView == null) return;
                         mView.renderOpenCourses(data);
                         mView.refreshComplete();
                     }
 
                     @Override
                     public void onError(int errorCode, String errorMsg) {
+                        if (mView == null) return;
                         mView.renderError(errorCode);
                     }
                 });
@@ -238,12 +240,14 @@ public class ComponentPresenter implements ComponentContract.Presenter {
                 .subscribe(new CallBack<List<BaseVO>>() {
                     @Override
                     public void onDataReceived(List<BaseVO> data) {
+                        if (mView == null) return;
                         mView.renderDynamic(data);
                         mView.refreshComplete();
                     }
 
                     @Override
                     public void onError(int errorCode, String errorMsg) {
+                        if (mView == null) return;
                         mView.renderError(errorCode);
                     }
                 });
@@ -286,7 +290,7 @@ public class ComponentPresenter implements ComponentContract.Presenter {
                     public void onDataReceived(BaseModelVO<List<BannerInfo>> data) {
                         // A null banner list renders nothing, so refreshComplete is not called
                         // either.
-                        if (data.getModel() == null)
+                        if (data.getModel() == null || mView == null)
                             return;
                         mView.renderBanner(data);
                         mView.refreshComplete();
@@ -295,6 +299,7 @@ public class ComponentPresenter implements ComponentContract.Presenter {
 
                     @Override
                     public void onError(int errorCode, String errorMsg) {
+                        if (mView == null) return;
                         mView.renderError(errorCode);
                     }
                 });
@@ -375,11 +380,13 @@ public class ComponentPresenter implements ComponentContract.Presenter {
                 .subscribe(new CallBack<List<BaseVO>>() {
                     @Override
                     public void onDataReceived(List<BaseVO> data) {
+                        if (mView == null) return;
                         mView.renderTask(data);
                     }
 
                     @Override
                     public void onError(int errorCode, String errorMsg) {
+                        if (mView == null) return;
                         mView.renderError(errorCode);
                     }
                 });
@@ -393,6 +400,7 @@ public class ComponentPresenter implements ComponentContract.Presenter {
                 .subscribe(new CallBack<CreateUserSucBean>() {
                     @Override
                     public void onDataReceived(CreateUserSucBean data) {
+                        if (mView == null) return;
                         mView.createUserSuc(data);
                     }
 
