@@ -1885,7 +1885,7 @@ public class MyHandWritingCoreView extends View {
             postInvalidate();
             cacheBitmap(str);
         }
-        mHandler.sendEmptyMessage(1);
+        mHandler.sendEmptyMessage(CANDRAW);
 
     }
 
