@@ -116,7 +116,7 @@ public class OrderInfo extends BaseModel {
             this.goodsList = new ArrayList<>();
             // The class loader lets Parcel locate GoodsListBean when it rebuilds the elements.
             in.readList(this.goodsList, GoodsListBean.class.getClassLoader());
-            this.address = (Address) in.readParcelable(Address.class.getClassLoader());
+            this.address = in.readParcelable(Address.class.getClassLoader());
         }
 
         @Override
