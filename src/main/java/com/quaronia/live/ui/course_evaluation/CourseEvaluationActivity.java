@@ -394,9 +394,9 @@ public class CourseEvaluationActivity extends BaseActivity<Object, CourseEvaluat
         if (id == R.id.tv_confirm) {
             // An unselected confirm button ignores taps, so incomplete input is never submitted.
             if (tvConfirm.isSelected()) {
-                // The rating is scaled before the cast, so half stars are kept: 3.5 stars is sent
-                // as 35. The server scale is tenths, the inverse of the division in
-                // getAfterEvaluation.
+                // The rating is scaled before the cast, so a fractional rating would be kept (3.5
+                // would be sent as 35), though StarRatingView holds whole stars only. The server
+                // scale is tenths, the inverse of the division in getAfterEvaluation.
                 presenter.courseEvaluationConfirm(coursePeriodId, courseLessonId, courseId, communityPublishContent.getText().toString(), tag_evaluation, String.valueOf((int) (teacherRating.getRating() * 10)), String.valueOf((int) (tutorRating.getRating() * 10)), getTagListSelect(tag_evaluation));
                 CommonLogger.e(teacherRating.getRating() + "分");
             }
