@@ -208,7 +208,8 @@ public class SingleCheckMultiView extends LinearLayout {
             }
 
             ImageView ivLabel = null;
-            // choseValues collects the values of all chosen options across every pass.
+            // choseValues collects, across every pass, the values of the chosen options that get
+            // an icon below.
             // Icons exist only for as many options as SingleCheckUtil.selectAnswers has entries;
             // options past that still get their text but no icon in ll.
             if (i < SingleCheckUtil.selectAnswers.length) {
