@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.widget.EditText;
 
@@ -19,17 +20,20 @@ import com.zenredor.commonlibrary.BaseHttpResult;
 import com.zenredor.commonlibrary.model.PersonalDataModel;
 import com.zenredor.commonlibrary.model.UserData;
 import com.zenredor.commonlibrary.mvp.model.BaseModel;
+import com.zenredor.commonlibrary.utils.sharedpreference.SPHelper;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * The login screen in SMS-code mode: an empty number and a wrong code are refused, the code the
- * API stand-in issued signs in and opens MainActivity, and the next call carries the token.
+ * API stand-in issued signs in and opens MainActivity, and the next call carries the token; a
+ * password sign-in keeps no password on the device.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginWhiteActivityTest {
@@ -87,5 +91,16 @@ public class LoginWhiteActivityTest {
         assertEquals(0, info.getCode());
         // The new student the code signed in (named after the number's last digits).
         assertEquals("学生0088", info.getData().getList().get(0).getReal_name());
+    }
+
+    @Test
+    public void passwordSignInKeepsNoPasswordOnTheDevice() throws Exception {
+        Accounts.tap(activity.findViewById(R.id.btn_change_login_type));
+        assertTrue(Accounts.signsIn(activity, Accounts.MOBILE, "pass1234"));
+
+        Context app = RuntimeEnvironment.getApplication();
+        for (Object value : app.getSharedPreferences(SPHelper.FILE_NAME, Context.MODE_PRIVATE).getAll().values()) {
+            assertFalse(String.valueOf(value).contains("pass1234"));
+        }
     }
 }

@@ -142,7 +142,9 @@ public class LoginPresenter extends BasePresenter<LoginView, BaseModel> {
             @Override
             public void onSuccess(BaseHttpResult<LoginUserInfo> result) {
                 ToastUtils.showShort("登录成功");
-                SPHelper.put("password_phone", mobile + "," + pwd);
+                // The password is not kept on the device: the saved pair is cleared, so auto
+                // login has nothing to send.
+                SPHelper.put("password_phone", "");
                 SPHelper.put("login_mobile", mobile);
                 ((LoginView) iView).updateData(result.getData());
             }

@@ -119,8 +119,8 @@ public class LoginWhiteActivity extends BaseActivity<LoginUserInfo, LoginPresent
      * 登出
      */
     private static void logout(Context context) {
-        // Only these keys are cleared. Other saved data, such as the saved phone and password
-        // pair, is left in place, which is what auto login later reads.
+        // Only these keys are cleared. Other saved data, such as the phone last signed in with,
+        // is left in place.
         SPHelper.clear("user_grade", "home_region_id", "user_grade_id", "is_first_home");
         SPHelper.putBoolean("launched", true);
         JpushUtil.clearTag(context.getApplicationContext());
