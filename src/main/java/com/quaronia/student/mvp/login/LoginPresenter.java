@@ -35,8 +35,8 @@ public class LoginPresenter extends BasePresenter<LoginView, BaseModel> {
                         if (ListUtil.isNotEmpty(result.getData().getList())) {
                             UserData.setType(((PersonalDataModel.PersonDataModel) result.getData().getList().get(0)).getUser_type());
                             UserData.setIsSchool(((PersonalDataModel.PersonDataModel) result.getData().getList().get(0)).isSchool != 0);
-                            ((LoginView) iView).toMain();
                         }
+                        ((LoginView) iView).toMain();
                     }
                     @Override
                     public void onFailure(String message, boolean canConnect) {
