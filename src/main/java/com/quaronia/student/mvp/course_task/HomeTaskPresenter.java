@@ -376,14 +376,9 @@ public class HomeTaskPresenter extends SimplePresenter<HomeCourseTaskView> {
     /**
      * 获取报告查询列表
      */
-    public void queryPeriodList(int currPos, int total) {
+    public void queryPeriodList(int courseId, int lessonId) {
         String[] strArr = new String[]{"nice_course_period.course_id", "nice_course_period.student_id", "nice_course_period.lesson_id"};
-        // The query uses these fixed values and ignores currPos and total, so every call asks for
-        // the same period list.
-        int s = 29;
-        int s2 = 395;
-        int s3 = 90;
-        PostBean postBean = new PostBean(strArr, new Object[]{s, s2, s3});
+        PostBean postBean = new PostBean(strArr, new Object[]{courseId, UserData.getUserId(), lessonId});
         apiService.queryPeriodList(postBean.toJson())
                 .compose(RxSchedulers.applySchedulersDestory(getLifecycleProvider(), weakReference.get()))
                 .subscribe(new NiceStudentObserver<QueryPeriodModel>(iView, true) {
