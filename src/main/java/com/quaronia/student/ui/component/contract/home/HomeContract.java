@@ -40,9 +40,9 @@ public interface HomeContract {
         void getGradeSubjectList(long type);
 
         /**
-         * The cart count is fetched per term and delivered through showCartNum.
+         * The cart count of the user with this id is fetched and delivered through showCartNum.
          */
-        void getCartNum(long termId);
+        void getCartNum(long userId);
     }
 
 }
