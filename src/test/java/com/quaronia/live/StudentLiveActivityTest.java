@@ -245,6 +245,16 @@ public class StudentLiveActivityTest {
     }
 
     @Test
+    public void aRoomStatusWithoutAQuestionRestoresTheSlide() throws Exception {
+        WebView ppt = live.findViewById(R.id.webView);
+        group();
+        Live.await(() -> shadowOf(ppt).getLastLoadedUrl() != null);
+        teacher("{\"type\":\"classroom.status\",\"msg\":{\"coursewareInfo\":{\"slide\":3,\"step\":1}}}");
+        Live.await(() -> false);
+        assertTrue(shadowOf(ppt).getLastLoadedUrl(), shadowOf(ppt).getLastLoadedUrl().contains("\"slide\":3"));
+    }
+
+    @Test
     public void aFillInPushedAfterAnAnsweredChoiceReachesSelfApproval() throws Exception {
         View panel = openQuestions(choiceId);
         QuestionLiveFragment questions = (QuestionLiveFragment) live.getSupportFragmentManager().findFragmentById(R.id.frame_container_question);

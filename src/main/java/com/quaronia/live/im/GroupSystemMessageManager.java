@@ -339,10 +339,10 @@ public class GroupSystemMessageManager {
                                 }
                             }
                         }
-                        //coursewareInfo
-                        if (coursewareInfo != null && coursewareInfo.size() > 0) {
-                            activity.get().classRoomPPT(coursewareInfo);
-                        }
+                    }
+                    //coursewareInfo
+                    if (coursewareInfo != null && coursewareInfo.size() > 0) {
+                        activity.get().classRoomPPT(coursewareInfo);
                     }
                     //materialInfo
                     if (materialInfo != null) {
