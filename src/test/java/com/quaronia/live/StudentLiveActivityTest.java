@@ -245,6 +245,18 @@ public class StudentLiveActivityTest {
     }
 
     @Test
+    public void anotherStudentsForbidLeavesTheRoomWideBan() throws Exception {
+        TextView say = group().getView().findViewById(R.id.tv_send_input);
+        Live.await(() -> "我想说".contentEquals(say.getText()));
+        teacher("{\"type\":\"classroom.forbid.all\",\"msg\":{\"is_all_forbid\":1}}");
+        assertFalse(say.isClickable());
+
+        teacher("{\"type\":\"classroom.forbid.user\",\"msg\":{\"is_user_forbid\":1,\"user_id\":" + (UserData.getUserId() + 1) + "}}");
+        assertFalse(say.isClickable());
+        assertEquals("当前禁止发言，认真听课哦", say.getText().toString());
+    }
+
+    @Test
     public void aRoomStatusWithoutAQuestionRestoresTheSlide() throws Exception {
         WebView ppt = live.findViewById(R.id.webView);
         group();

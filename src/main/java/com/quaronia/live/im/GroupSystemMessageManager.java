@@ -232,9 +232,11 @@ public class GroupSystemMessageManager {
                     // catch absorbs it.
                     int isUserForbid = msg.getInteger("is_user_forbid");
                     long user_id = msg.getLong("user_id");
-                    // Input is disabled only when the ban flag is 1 and the target is the current
-                    // user; any other ban message re-enables input.
-                    setlayout(groupFragment, isUserForbid == 1 && user_id == UserData.getUserId());
+                    // Only a ban message for the current user changes the input; one for another
+                    // user leaves it as it was.
+                    if (user_id == UserData.getUserId()) {
+                        setlayout(groupFragment, isUserForbid == 1);
+                    }
                 } else if (type.equals(GroupMessageType.CLASSROOMFORBIDALL.getStr())) {
                     JSONObject msg = jsonObject.getJSONObject("msg");
                     int is_all_forbid = msg.getInteger("is_all_forbid");
@@ -374,7 +376,9 @@ public class GroupSystemMessageManager {
         // Throws if either field is absent, since both are unboxed to primitives.
         int isUserForbid = msg.getInteger("is_user_forbid");//1禁止
         long user_id = msg.getLong("user_id");//被禁用户id
-        setlayout(groupFragment, isUserForbid == 1 && user_id == UserData.getUserId());
+        if (user_id == UserData.getUserId()) {
+            setlayout(groupFragment, isUserForbid == 1);
+        }
     }
 
     /**
