@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.text.Spanned;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.jaygoo.widget.RangeSeekBar;
 import com.quaronia.greendao_lib.bean.QuestionWorkDto;
 import com.quaronia.question.adapter.SingleCheckClozeTagAdapter;
 import com.quaronia.question.html.raw.Answer;
@@ -23,6 +25,7 @@ import com.quaronia.question.text.hand_writing.Receiver;
 import com.quaronia.question.text.hand_writing.WorkSpace;
 import com.quaronia.question.text.span.FillBlankSpan;
 import com.quaronia.question.text.widget.NiceEditText;
+import com.quaronia.question.view.ListenQuestionView;
 import com.quaronia.question.view.studentwrong.StudentWrongSingleView;
 import com.quaronia.student.account.Accounts;
 import com.zhy.view.flowlayout.TagFlowLayout;
@@ -32,7 +35,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -156,5 +162,34 @@ public class QuestionViewsTest {
         TagFlowLayout row = new TagFlowLayout(activity);
         row.setAdapter(new SingleCheckClozeTagAdapter("B", null, options));
         assertEquals(Arrays.asList(R.drawable.icon_normal_a, R.drawable.icon_selected_b, R.drawable.icon_normal_c), icons(row));
+    }
+
+    private static final String AUDIO = "/sdcard/question/listen.mp3";
+
+    /** The view as the only content of the screen, laid out. */
+    private <V extends View> V shown(V view) {
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        return view;
+    }
+
+    /** The audio at AUDIO lasts millis; a player called in a state that forbids it fails as Android's does. */
+    private static void audioLasts(int millis) {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(AUDIO), new ShadowMediaPlayer.MediaInfo(millis, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE));
+    }
+
+    private static float progress(View listenView) {
+        return ((RangeSeekBar) listenView.findViewById(R.id.seekbar)).getRangeSeekBarState()[0].value;
+    }
+
+    @Test
+    public void theListenViewCountsDownWhilePlaying() throws Exception {
+        audioLasts(60000);
+        ListenQuestionView view = shown(new ListenQuestionView(activity, AUDIO));
+        view.play();
+        Accounts.await(() -> progress(view) >= 20, Duration.ZERO);
+        assertEquals("00:59", ((TextView) view.findViewById(R.id.tv_listen_time)).getText().toString());
+        view.pauseAndRelease();
     }
 }

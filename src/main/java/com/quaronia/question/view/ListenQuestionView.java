@@ -206,12 +206,19 @@ public class ListenQuestionView extends FrameLayout {
         task = new TimerTask() {
             @Override
             public void run() {
-                // Runs every 1 ms on the Timer thread, counting elapsed playback milliseconds and
-                // the remaining time.
-                mPlayMillSeconds++;
-                tempDuration--;
-                tvListenTime.setText(convertTime(tempDuration));
-                seekBar.setProgress(mPlayMillSeconds);
+                // Runs every 1 ms on the Timer thread and hands the tick to the UI thread, which
+                // counts elapsed playback milliseconds and the remaining time; a tick still queued
+                // when the timer was cancelled is dropped.
+                post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (reviewTimer == null) return;
+                        mPlayMillSeconds++;
+                        tempDuration--;
+                        tvListenTime.setText(convertTime(tempDuration));
+                        seekBar.setProgress(mPlayMillSeconds);
+                    }
+                });
             }
         };
 
