@@ -179,8 +179,28 @@ public class QuestionViewsTest {
         ShadowMediaPlayer.setCreateListener((player, shadow) -> shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE));
     }
 
+    private static int icon(View listenView) {
+        return shadowOf(((ImageView) listenView.findViewById(R.id.iv_listen_play)).getDrawable()).getCreatedFromResId();
+    }
+
     private static float progress(View listenView) {
         return ((RangeSeekBar) listenView.findViewById(R.id.seekbar)).getRangeSeekBarState()[0].value;
+    }
+
+    @Test
+    public void theListenViewPlaysAgainAfterTheEnd() throws Exception {
+        audioLasts(1000);
+        ListenQuestionView view = shown(new ListenQuestionView(activity, AUDIO));
+        view.play();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(R.drawable.check_to_play1, icon(view));
+
+        Accounts.tap(view.findViewById(R.id.iv_listen_play));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(R.drawable.check_to_pause1, icon(view));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(R.drawable.check_to_play1, icon(view));
+        view.pauseAndRelease();
     }
 
     @Test

@@ -120,12 +120,13 @@ public class ListenQuestionView extends FrameLayout {
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                // After completion the player is reset, which leaves it without a data source and
-                // unprepared.
+                // After completion the player is reset, which leaves it without a data source, so
+                // the file is set and prepared again (with the full remaining time) for a replay.
                 cancelTask();
                 mPlayMillSeconds = 0L;
                 seekBar.setProgress(mPlayMillSeconds);
                 mediaPlayer.reset();
+                setQuestionListBean();
                 ivPlay.setImageResource(R.drawable.check_to_play1);
             }
         });
