@@ -150,6 +150,8 @@ public class ListenQuestionView extends FrameLayout {
             public void onStopTrackingTouch(RangeSeekBar view, boolean isLeft) {
                 // Seek bar values are milliseconds, because its range was set to 0..duration.
                 mPlayMillSeconds = (long) (view.getRangeSeekBarState()[0].value);
+                tempDuration = mediaPlayer.getDuration() - (int) mPlayMillSeconds;
+                tvListenTime.setText(convertTime(tempDuration));
                 // SEEK_CLOSEST and the long seekTo overload exist only from API 26; older versions
                 // use the int overload.
                 if (Build.VERSION.SDK_INT >= 26) {
