@@ -19,6 +19,7 @@ import com.quaronia.question.adapter.SingleCheckClozeTagAdapter;
 import com.quaronia.question.html.raw.Answer;
 import com.quaronia.question.html.raw.Elements;
 import com.quaronia.question.manager.QuestionManager;
+import com.quaronia.question.questionpreview.preview.SingleListenQuestionView;
 import com.quaronia.question.student.impl.FIBPracticeView;
 import com.quaronia.question.student.impl.SCPracticeView;
 import com.quaronia.question.text.hand_writing.Receiver;
@@ -200,6 +201,22 @@ public class QuestionViewsTest {
         assertEquals(R.drawable.check_to_pause1, icon(view));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(R.drawable.check_to_play1, icon(view));
+        view.pauseAndRelease();
+    }
+
+    @Test
+    public void theSingleListenViewPlaysAgainAfterTheEnd() throws Exception {
+        audioLasts(1000);
+        SingleListenQuestionView view = shown(new SingleListenQuestionView(activity, AUDIO));
+        view.play();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(R.drawable.check_to_play, icon(view));
+
+        Accounts.tap(view.findViewById(R.id.iv_listen_play));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(R.drawable.check_to_pause, icon(view));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(R.drawable.check_to_play, icon(view));
         view.pauseAndRelease();
     }
 

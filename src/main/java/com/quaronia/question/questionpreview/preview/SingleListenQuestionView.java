@@ -58,8 +58,8 @@ public class SingleListenQuestionView extends FrameLayout {
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
-        // This runs once at construction, so the player is prepared before any click or seek
-        // listener can fire.
+        // This runs at construction (and again after each completion), so the player is prepared
+        // before any click or seek listener can fire.
         setQuestionListBean();
     }
 
@@ -107,9 +107,10 @@ public class SingleListenQuestionView extends FrameLayout {
                 cancelTask();
                 mPlayMillSeconds = 0;
                 seekBar.setProgress(mPlayMillSeconds);
-                // After reset the player has no data source, and a later play call starts it
-                // without setting one again.
+                // After reset the player has no data source, so the file is set and prepared
+                // again for a later play or seek.
                 mediaPlayer.reset();
+                setQuestionListBean();
                 ivPlay.setImageResource(R.drawable.check_to_play);
             }
         });
