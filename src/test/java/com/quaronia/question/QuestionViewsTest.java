@@ -229,4 +229,16 @@ public class QuestionViewsTest {
         assertEquals("00:59", ((TextView) view.findViewById(R.id.tv_listen_time)).getText().toString());
         view.pauseAndRelease();
     }
+
+    @Test
+    public void theSingleListenViewMovesOnlyOnTheMainThread() throws Exception {
+        audioLasts(60000);
+        SingleListenQuestionView view = shown(new SingleListenQuestionView(activity, AUDIO));
+        view.play();
+        Thread.sleep(50);
+        // the main looper has not run since, so nothing may have touched the bar
+        assertEquals(0f, progress(view), 0f);
+        Accounts.await(() -> progress(view) >= 20, Duration.ZERO);
+        view.pauseAndRelease();
+    }
 }

@@ -225,9 +225,16 @@ public class SingleListenQuestionView extends FrameLayout {
             @Override
             public void run() {
                 // Progress is counted by ticks of about 1 ms, not read from the player, so it can
-                // drift from the real position. This runs on the timer thread.
-                mPlayMillSeconds++;
-                seekBar.setProgress(mPlayMillSeconds);
+                // drift from the real position. This runs on the timer thread and hands the tick to
+                // the UI thread; a tick still queued when the timer was cancelled is dropped.
+                post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (reviewTimer == null) return;
+                        mPlayMillSeconds++;
+                        seekBar.setProgress(mPlayMillSeconds);
+                    }
+                });
             }
         };
 
