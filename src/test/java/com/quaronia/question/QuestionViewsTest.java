@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.text.Spanned;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -26,6 +27,7 @@ import com.quaronia.question.text.hand_writing.Receiver;
 import com.quaronia.question.text.hand_writing.WorkSpace;
 import com.quaronia.question.text.span.FillBlankSpan;
 import com.quaronia.question.text.widget.NiceEditText;
+import com.quaronia.question.utils.ImmFocus;
 import com.quaronia.question.view.ListenQuestionView;
 import com.quaronia.question.view.studentwrong.StudentWrongSingleView;
 import com.quaronia.student.account.Accounts;
@@ -240,5 +242,17 @@ public class QuestionViewsTest {
         assertEquals(0f, progress(view), 0f);
         Accounts.await(() -> progress(view) >= 20, Duration.ZERO);
         view.pauseAndRelease();
+    }
+
+    @Test
+    public void theKeyboardShowsAgainForAnInputItHid() {
+        EditText input = new EditText(activity);
+        activity.setContentView(input);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(ImmFocus.get().show(input));
+        ImmFocus.get().hide();
+        ImmFocus.get().show(input);
+        assertTrue(input.isFocused());
     }
 }

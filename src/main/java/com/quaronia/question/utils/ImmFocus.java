@@ -51,12 +51,14 @@ public class ImmFocus {
     }
 
     /**
+     * Makes the view visible again first, since hide sets it GONE and a GONE view takes no focus.
      * Throws a NullPointerException when view is null, because requestFocus is called on it
      * directly. The view must be attached to a window for showSoftInput to return true.
      */
     public boolean show(View view) {
         InputMethodManager imm = (InputMethodManager) BaseApplication.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         mLastFocus = view;
+        mLastFocus.setVisibility(View.VISIBLE);
         mLastFocus.requestFocus();
         return imm.showSoftInput(view, 0);
     }
