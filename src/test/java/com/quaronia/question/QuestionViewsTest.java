@@ -21,6 +21,7 @@ import com.quaronia.question.html.raw.Answer;
 import com.quaronia.question.html.raw.Elements;
 import com.quaronia.question.manager.QuestionManager;
 import com.quaronia.question.questionpreview.preview.SingleListenQuestionView;
+import com.quaronia.question.questionpreview.widget.MyScrollView;
 import com.quaronia.question.student.impl.FIBPracticeView;
 import com.quaronia.question.student.impl.SCPracticeView;
 import com.quaronia.question.text.hand_writing.Receiver;
@@ -242,6 +243,22 @@ public class QuestionViewsTest {
         assertEquals(0f, progress(view), 0f);
         Accounts.await(() -> progress(view) >= 20, Duration.ZERO);
         view.pauseAndRelease();
+    }
+
+    @Test
+    public void scrollListenersSeeTheBottomOfAScrollView() {
+        MyScrollView scroll = new MyScrollView(activity);
+        View content = new View(activity);
+        content.setMinimumHeight(5000);
+        scroll.addView(content);
+        final int[] seenY = {0};
+        scroll.setOnScrollChangeListener((v, x, y, oldX, oldY) -> seenY[0] = y);
+        activity.setContentView(scroll);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        int bottom = content.getBottom() - scroll.getHeight();
+        scroll.scrollTo(0, bottom);
+        assertEquals(bottom, seenY[0]);
     }
 
     @Test

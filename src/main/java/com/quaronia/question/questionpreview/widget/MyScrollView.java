@@ -30,17 +30,15 @@ public class MyScrollView extends ScrollView {
 
     @Override
     protected void onScrollChanged(int newX, int newY, int oldX, int oldY) {
+        super.onScrollChanged(newX, newY, oldX, oldY);
         // Assumes at least one child; with none, getChildAt returns null and the next line throws.
         View contentView = getChildAt(getChildCount() - 1);
         // The exact equality means the callback fires only when the scroll offset lands precisely
-        // on the bottom. At the bottom, super.onScrollChanged is skipped, so scroll listeners are
-        // not notified for that change.
+        // on the bottom.
         if ((contentView.getBottom() - (getHeight() + getScrollY())) == 0) {//判断ScrollView是否已经滑到了底部
             if (null!=toBootoom){
                 toBootoom.toBottomScroll();
             }
-        } else {
-            super.onScrollChanged(newX, newY, oldX, oldY);
         }
     }
 
