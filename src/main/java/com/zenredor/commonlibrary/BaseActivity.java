@@ -626,7 +626,7 @@ public abstract class BaseActivity<T, P extends BasePresenter> extends RxAppComp
     protected void onResume() {
         super.onResume();
         if (mComponentContainer != null) {
-            mComponentContainer.onBecomesPartiallyInvisible();
+            mComponentContainer.onBecomesVisible();
         }
         if (!SystemUtil.isInBackground(this) && isInBackground) {
             EyeProtectionDialog.getInstance(this).setBackgroundColor(1);

@@ -8,17 +8,22 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.quaronia.student.account.Accounts;
+import com.zenredor.commonlibrary.lifecycle.LifeCycleComponent;
 import com.zenredor.commonlibrary.mvp.presentor.BasePresenter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * BaseActivity switches its LoadingLayout between error (with retry) and content.
+ * BaseActivity switches its LoadingLayout between error (with retry) and content, and tells its
+ * components when it is paused and resumed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BaseActivityTest {
@@ -85,5 +90,40 @@ public class BaseActivityTest {
 
         activity.showContentView();
         assertEquals(View.GONE, cover.getVisibility());
+    }
+
+    @Test
+    public void componentsBecomeVisibleAgainOnResume() {
+        ActivityController<ScreenActivity> controller = Robolectric.buildActivity(ScreenActivity.class).setup();
+        List<String> events = new ArrayList<>();
+        controller.get().addComponent(new LifeCycleComponent() {
+            @Override
+            public void onBecomesVisible() {
+                events.add("visible");
+            }
+
+            @Override
+            public void onBecomesPartiallyInvisible() {
+                events.add("partially invisible");
+            }
+
+            @Override
+            public void onBecomesTotallyInvisible() {
+                events.add("totally invisible");
+            }
+
+            @Override
+            public void onBecomesVisibleFromTotallyInvisible() {
+                events.add("visible from totally invisible");
+            }
+
+            @Override
+            public void onDestroy() {
+                events.add("destroy");
+            }
+        });
+
+        controller.pause().resume();
+        assertEquals("[partially invisible, visible]", events.toString());
     }
 }
