@@ -41,6 +41,9 @@ public class BaseObserverTest {
 
         @GET("fail")
         Observable<BaseHttpResult<List<String>>> fail();
+
+        @GET("nodata")
+        Observable<BaseHttpResult<String>> noText();
     }
 
     private HttpServer server;
@@ -82,10 +85,10 @@ public class BaseObserverTest {
                 .create(Api.class);
     }
 
-    private BaseObserver<List<String>> observer() {
-        return new BaseObserver<List<String>>(null) {
+    private <T> BaseObserver<T> observer() {
+        return new BaseObserver<T>(null) {
             @Override
-            public void onSuccess(BaseHttpResult<List<String>> result) {
+            public void onSuccess(BaseHttpResult<T> result) {
                 events.add("success " + result.getData());
             }
 
@@ -102,6 +105,12 @@ public class BaseObserverTest {
         api.ok().subscribe(observer());
         api.noData().subscribe(observer());
         assertEquals("[success [a, b], success []]", events.toString());
+    }
+
+    @Test
+    public void missingDataOfAStringIsAnEmptyString() {
+        api(server.getAddress().getPort()).noText().subscribe(observer());
+        assertEquals("[success ]", events.toString());
     }
 
     @Test

@@ -8,6 +8,7 @@ import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
+import com.google.gson.JsonPrimitive;
 import com.google.gson.internal.bind.TypeAdapters;
 
 import java.lang.reflect.ParameterizedType;
@@ -46,8 +47,10 @@ public class CompatibleDeserializer<T> implements JsonDeserializer<T> {
                 if (types.length > 0) {
                     Type actualType = types[0];
                     // A plain class argument gets an empty object, e.g. RawResponse<User> turns
-                    // into data = {}.
-                    if (actualType instanceof Class) {
+                    // into data = {}; a string or boolean gets "", which reads as "" or false.
+                    if (actualType == String.class || actualType == Boolean.class) {
+                        jsonObject.add("data", new JsonPrimitive(""));
+                    } else if (actualType instanceof Class) {
                         jsonObject.add("data", new JsonObject());
                     } else if (actualType instanceof ParameterizedType) {
                         Type rawType = ((ParameterizedType) actualType).getRawType();
