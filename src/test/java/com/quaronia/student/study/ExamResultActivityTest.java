@@ -31,4 +31,18 @@ public class ExamResultActivityTest {
         Accounts.await(() -> "86".contentEquals(score.getText()));
         assertEquals("86", score.getText().toString());
     }
+
+    @Test
+    public void aTapOnTheScoreKeepsTheScoreOfTheExam() throws Exception {
+        Accounts.signIn();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ExamResultActivity.actionStart(host, 502, 1L, 0, 0, 0, 12);
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        ExamResultActivity result = Robolectric.buildActivity(ExamResultActivity.class, opened).setup().get();
+        TextView score = result.findViewById(R.id.tv_number);
+        Accounts.await(() -> "86".contentEquals(score.getText()));
+        Accounts.tap(score);
+        Accounts.tap(score);
+        assertEquals("86", score.getText().toString());
+    }
 }

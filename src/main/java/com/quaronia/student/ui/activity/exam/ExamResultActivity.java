@@ -210,10 +210,9 @@ public class ExamResultActivity extends BaseActivity<Object, ExamResultPresenter
                 }
                 break;
             case R.id.tv_number:
-                // Tapping the score replaces it with a random integer from 0 to 99. The value is
-                // only shown on screen and is never stored in userScore or score.
-                float temp = (float) (Math.random() * 100);
-                tvNumber.setText((int) temp + "");
+                // Tapping the score shows the exam's score again: the one from the details once
+                // they have arrived, else the one the caller passed.
+                tvNumber.setText(String.format("%s", score != null ? score : userScore));
                 break;
             case R.id.tv_sure:
                 switch (tvSure.getText().toString()) {
