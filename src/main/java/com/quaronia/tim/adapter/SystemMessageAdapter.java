@@ -36,6 +36,7 @@ public class SystemMessageAdapter extends BaseRecyclerAdapter<String> {
     public void onBind(RecyclerView.ViewHolder holder, final int realPosition, final String data) {
         if (holder instanceof SystemMessageHolder) {
             final SystemMessageHolder holder1 = (SystemMessageHolder) holder;
+            holder1.tvContent.setText(data);
             holder1.slideMenu.setOnSlideListener(new SlidingMenu.OnSlideListener() {
                 @Override
                 public void onClickContent() {
