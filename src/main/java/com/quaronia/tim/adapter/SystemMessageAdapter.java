@@ -40,7 +40,9 @@ public class SystemMessageAdapter extends BaseRecyclerAdapter<String> {
             holder1.slideMenu.setOnSlideListener(new SlidingMenu.OnSlideListener() {
                 @Override
                 public void onClickContent() {
-                    mOnItemClickListener.onItemClick(realPosition, data);
+                    if (mOnItemClickListener != null) {
+                        mOnItemClickListener.onItemClick(realPosition, data);
+                    }
                 }
 
                 @Override
