@@ -107,8 +107,14 @@ public abstract class BaseTeacherCheckSmallView extends LinearLayout {
                 TeacherSingleCheckCorrectionInfoDao.Properties.SubQuestionId.eq(mHtmlRaw.id));
 
         // The single-grading record for this paper, question and sub-question takes priority. Only
-        // its first match is used.
+        // its first match is used. Its student's process image is loaded into the header.
         if (ListUtil.isNotEmpty(singleCheckCorrectionInfos)) {
+            String studentProcessDetail = singleCheckCorrectionInfos.get(0).studentProcessDetail;
+            if (!TextUtils.isEmpty(studentProcessDetail)) {
+                // Uses the application context, so the load is not tied to this view's
+                // lifecycle.
+                Glide.with(BaseApplication.getApplication()).load(studentProcessDetail).fitCenter().into(imageViewHead);
+            }
             String studentHandWrite = singleCheckCorrectionInfos.get(0).teacherCheckDetail;
             if (!TextUtils.isEmpty(studentHandWrite)) {
                 // Switches to writing mode before restoring, so the saved strokes show up as
@@ -122,16 +128,9 @@ public abstract class BaseTeacherCheckSmallView extends LinearLayout {
                         TeacherMultiCheckCorrectionInfoDao.Properties.QuestionId.eq(mHtmlRaw.questionId),
                         TeacherMultiCheckCorrectionInfoDao.Properties.SubQuestionId.eq(mHtmlRaw.id));
                 // Falls back to the group-grading record when the single-grading record has no
-                // strokes. The student's process image from the single record is loaded into the
-                // header.
+                // strokes.
                 if (ListUtil.isNotEmpty(multiCheckCorrectionInfos)) {
                     String multiTeacherWriteHistory = multiCheckCorrectionInfos.get(0).teacherGroupCorrectionDetail;
-                    String studentProcessDetail = singleCheckCorrectionInfos.get(0).studentProcessDetail;
-                    if (!TextUtils.isEmpty(studentProcessDetail)) {
-                        // Uses the application context, so the load is not tied to this view's
-                        // lifecycle.
-                        Glide.with(BaseApplication.getApplication()).load(studentProcessDetail).fitCenter().into(imageViewHead);
-                    }
                     if (!TextUtils.isEmpty(multiTeacherWriteHistory)) {
                         mHandWriteView.restoreToImage(multiTeacherWriteHistory);
                     }
