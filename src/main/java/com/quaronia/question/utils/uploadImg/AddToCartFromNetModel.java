@@ -171,8 +171,8 @@ public class AddToCartFromNetModel {
         this.questionIds.clear();
         this.questionIds.addAll(questionIds);
         questionListTem.clear();
-        // When the flag is clear, questionListTem has just been cleared, so toLoadImg receives an
-        // empty list and reports completion immediately.
+        // When the flag is clear, nothing is saved and the loaded questions are scanned as the
+        // list startLoad scans them.
         if (isNeedInsertQuestion) {
             List<Question> questionListDB = DBUtils.queryWhere(Question.class, QuestionDao.Properties.Id.in(questionIds));
             List<Long> questionIdDB = new ArrayList<>();
@@ -230,7 +230,7 @@ public class AddToCartFromNetModel {
                 }
             }
         } else {
-            toLoadImg(questionListTem);
+            startLoad(new ArrayList<>(questionList), downImgCompleteResult);
         }
     }
 
