@@ -195,7 +195,7 @@ public class QuestionViewsTest {
     public void theListenViewPlaysAgainAfterTheEnd() throws Exception {
         audioLasts(1000);
         ListenQuestionView view = shown(new ListenQuestionView(activity, AUDIO));
-        view.play();
+        Accounts.tap(view.findViewById(R.id.iv_listen_play));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(R.drawable.check_to_play1, icon(view));
 
