@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -49,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Joining a lesson's live class from startStudentLiveActivity: the room data comes from the API,
@@ -57,6 +59,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StudentLiveActivityTest {
 
+    private ActivityController<StudentLiveActivity> controller;
     private StudentLiveActivity live;
     private long choiceId;
     private long fillId;
@@ -75,7 +78,8 @@ public class StudentLiveActivityTest {
         StudentLiveActivity.startStudentLiveActivity(from, Live.LESSON, UserData.getUserId(), 1, 1, UserData.getToken(),
                 "https://question-answer-h5.example/", "第1讲", 1013, 1012, 1014);
         Intent intent = shadowOf(from).getNextStartedActivity();
-        live = Robolectric.buildActivity(StudentLiveActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(StudentLiveActivity.class, intent).setup();
+        live = controller.get();
     }
 
     @Test
@@ -111,6 +115,20 @@ public class StudentLiveActivityTest {
         assertEquals(View.VISIBLE, panel.getVisibility());
         assertEquals(View.VISIBLE, live.findViewById(R.id.frame_container_question).getVisibility());
         assertTrue(live.getSupportFragmentManager().findFragmentById(R.id.frame_container_question) instanceof QuestionLiveFragment);
+    }
+
+    @Test
+    public void aTurnedClassBuildsItsPagesAfreshAndOnce() throws Exception {
+        openQuestions(9001);
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        live = controller.get();
+        int questionPages = 0;
+        for (Fragment f : live.getSupportFragmentManager().getFragments()) {
+            if (f instanceof QuestionLiveFragment) questionPages++;
+        }
+        assertEquals(1, questionPages);
+        assertNotNull(group());
     }
 
     private LiveChatFragment group() throws Exception {
