@@ -6,23 +6,30 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.text.Spanned;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.jaygoo.widget.RangeSeekBar;
 import com.quaronia.greendao_lib.bean.QuestionWorkDto;
 import com.quaronia.question.adapter.SingleCheckClozeTagAdapter;
 import com.quaronia.question.html.raw.Answer;
 import com.quaronia.question.html.raw.Elements;
 import com.quaronia.question.manager.QuestionManager;
+import com.quaronia.question.questionpreview.preview.SingleListenQuestionView;
+import com.quaronia.question.questionpreview.widget.MyScrollView;
 import com.quaronia.question.student.impl.FIBPracticeView;
 import com.quaronia.question.student.impl.SCPracticeView;
 import com.quaronia.question.text.hand_writing.Receiver;
 import com.quaronia.question.text.hand_writing.WorkSpace;
 import com.quaronia.question.text.span.FillBlankSpan;
 import com.quaronia.question.text.widget.NiceEditText;
+import com.quaronia.question.utils.ImmFocus;
+import com.quaronia.question.view.ListenQuestionView;
 import com.quaronia.question.view.studentwrong.StudentWrongSingleView;
 import com.quaronia.student.account.Accounts;
 import com.zhy.view.flowlayout.TagFlowLayout;
@@ -32,7 +39,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -156,5 +166,110 @@ public class QuestionViewsTest {
         TagFlowLayout row = new TagFlowLayout(activity);
         row.setAdapter(new SingleCheckClozeTagAdapter("B", null, options));
         assertEquals(Arrays.asList(R.drawable.icon_normal_a, R.drawable.icon_selected_b, R.drawable.icon_normal_c), icons(row));
+    }
+
+    private static final String AUDIO = "/sdcard/question/listen.mp3";
+
+    /** The view as the only content of the screen, laid out. */
+    private <V extends View> V shown(V view) {
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        return view;
+    }
+
+    /** The audio at AUDIO lasts millis; a player called in a state that forbids it fails as Android's does. */
+    private static void audioLasts(int millis) {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(AUDIO), new ShadowMediaPlayer.MediaInfo(millis, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE));
+    }
+
+    private static int icon(View listenView) {
+        return shadowOf(((ImageView) listenView.findViewById(R.id.iv_listen_play)).getDrawable()).getCreatedFromResId();
+    }
+
+    private static float progress(View listenView) {
+        return ((RangeSeekBar) listenView.findViewById(R.id.seekbar)).getRangeSeekBarState()[0].value;
+    }
+
+    @Test
+    public void theListenViewPlaysAgainAfterTheEnd() throws Exception {
+        audioLasts(1000);
+        ListenQuestionView view = shown(new ListenQuestionView(activity, AUDIO));
+        Accounts.tap(view.findViewById(R.id.iv_listen_play));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(R.drawable.check_to_play1, icon(view));
+
+        Accounts.tap(view.findViewById(R.id.iv_listen_play));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(R.drawable.check_to_pause1, icon(view));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(R.drawable.check_to_play1, icon(view));
+        view.pauseAndRelease();
+    }
+
+    @Test
+    public void theSingleListenViewPlaysAgainAfterTheEnd() throws Exception {
+        audioLasts(1000);
+        SingleListenQuestionView view = shown(new SingleListenQuestionView(activity, AUDIO));
+        view.play();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(R.drawable.check_to_play, icon(view));
+
+        Accounts.tap(view.findViewById(R.id.iv_listen_play));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(R.drawable.check_to_pause, icon(view));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(R.drawable.check_to_play, icon(view));
+        view.pauseAndRelease();
+    }
+
+    @Test
+    public void theListenViewCountsDownWhilePlaying() throws Exception {
+        audioLasts(60000);
+        ListenQuestionView view = shown(new ListenQuestionView(activity, AUDIO));
+        view.play();
+        Accounts.await(() -> progress(view) >= 20, Duration.ZERO);
+        assertEquals("00:59", ((TextView) view.findViewById(R.id.tv_listen_time)).getText().toString());
+        view.pauseAndRelease();
+    }
+
+    @Test
+    public void theSingleListenViewMovesOnlyOnTheMainThread() throws Exception {
+        audioLasts(60000);
+        SingleListenQuestionView view = shown(new SingleListenQuestionView(activity, AUDIO));
+        view.play();
+        Thread.sleep(50);
+        // the main looper has not run since, so nothing may have touched the bar
+        assertEquals(0f, progress(view), 0f);
+        Accounts.await(() -> progress(view) >= 20, Duration.ZERO);
+        view.pauseAndRelease();
+    }
+
+    @Test
+    public void scrollListenersSeeTheBottomOfAScrollView() {
+        MyScrollView scroll = new MyScrollView(activity);
+        View content = new View(activity);
+        content.setMinimumHeight(5000);
+        scroll.addView(content);
+        final int[] seenY = {0};
+        scroll.setOnScrollChangeListener((v, x, y, oldX, oldY) -> seenY[0] = y);
+        activity.setContentView(scroll);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        int bottom = content.getBottom() - scroll.getHeight();
+        scroll.scrollTo(0, bottom);
+        assertEquals(bottom, seenY[0]);
+    }
+
+    @Test
+    public void theKeyboardShowsAgainForAnInputItHid() {
+        EditText input = new EditText(activity);
+        activity.setContentView(input);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(ImmFocus.get().show(input));
+        ImmFocus.get().hide();
+        ImmFocus.get().show(input);
+        assertTrue(input.isFocused());
     }
 }

@@ -120,12 +120,13 @@ public class ListenQuestionView extends FrameLayout {
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                // After completion the player is reset, which leaves it without a data source and
-                // unprepared.
+                // After completion the player is reset, which leaves it without a data source, so
+                // the file is set and prepared again (with the full remaining time) for a replay.
                 cancelTask();
                 mPlayMillSeconds = 0L;
                 seekBar.setProgress(mPlayMillSeconds);
                 mediaPlayer.reset();
+                setQuestionListBean();
                 ivPlay.setImageResource(R.drawable.check_to_play1);
             }
         });
@@ -149,6 +150,8 @@ public class ListenQuestionView extends FrameLayout {
             public void onStopTrackingTouch(RangeSeekBar view, boolean isLeft) {
                 // Seek bar values are milliseconds, because its range was set to 0..duration.
                 mPlayMillSeconds = (long) (view.getRangeSeekBarState()[0].value);
+                tempDuration = mediaPlayer.getDuration() - (int) mPlayMillSeconds;
+                tvListenTime.setText(convertTime(tempDuration));
                 // SEEK_CLOSEST and the long seekTo overload exist only from API 26; older versions
                 // use the int overload.
                 if (Build.VERSION.SDK_INT >= 26) {
@@ -206,12 +209,19 @@ public class ListenQuestionView extends FrameLayout {
         task = new TimerTask() {
             @Override
             public void run() {
-                // Runs every 1 ms on the Timer thread, counting elapsed playback milliseconds and
-                // the remaining time.
-                mPlayMillSeconds++;
-                tempDuration--;
-                tvListenTime.setText(convertTime(tempDuration));
-                seekBar.setProgress(mPlayMillSeconds);
+                // Runs every 1 ms on the Timer thread and hands the tick to the UI thread, which
+                // counts elapsed playback milliseconds and the remaining time; a tick still queued
+                // when the timer was cancelled is dropped.
+                post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (reviewTimer == null) return;
+                        mPlayMillSeconds++;
+                        tempDuration--;
+                        tvListenTime.setText(convertTime(tempDuration));
+                        seekBar.setProgress(mPlayMillSeconds);
+                    }
+                });
             }
         };
 

@@ -36,10 +36,13 @@ public class SystemMessageAdapter extends BaseRecyclerAdapter<String> {
     public void onBind(RecyclerView.ViewHolder holder, final int realPosition, final String data) {
         if (holder instanceof SystemMessageHolder) {
             final SystemMessageHolder holder1 = (SystemMessageHolder) holder;
+            holder1.tvContent.setText(data);
             holder1.slideMenu.setOnSlideListener(new SlidingMenu.OnSlideListener() {
                 @Override
                 public void onClickContent() {
-                    mOnItemClickListener.onItemClick(realPosition, data);
+                    if (mOnItemClickListener != null) {
+                        mOnItemClickListener.onItemClick(realPosition, data);
+                    }
                 }
 
                 @Override

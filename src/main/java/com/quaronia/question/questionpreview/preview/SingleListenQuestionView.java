@@ -58,8 +58,8 @@ public class SingleListenQuestionView extends FrameLayout {
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
-        // This runs once at construction, so the player is prepared before any click or seek
-        // listener can fire.
+        // This runs at construction (and again after each completion), so the player is prepared
+        // before any click or seek listener can fire.
         setQuestionListBean();
     }
 
@@ -107,9 +107,10 @@ public class SingleListenQuestionView extends FrameLayout {
                 cancelTask();
                 mPlayMillSeconds = 0;
                 seekBar.setProgress(mPlayMillSeconds);
-                // After reset the player has no data source, and a later play call starts it
-                // without setting one again.
+                // After reset the player has no data source, so the file is set and prepared
+                // again for a later play or seek.
                 mediaPlayer.reset();
+                setQuestionListBean();
                 ivPlay.setImageResource(R.drawable.check_to_play);
             }
         });
@@ -224,9 +225,16 @@ public class SingleListenQuestionView extends FrameLayout {
             @Override
             public void run() {
                 // Progress is counted by ticks of about 1 ms, not read from the player, so it can
-                // drift from the real position. This runs on the timer thread.
-                mPlayMillSeconds++;
-                seekBar.setProgress(mPlayMillSeconds);
+                // drift from the real position. This runs on the timer thread and hands the tick to
+                // the UI thread; a tick still queued when the timer was cancelled is dropped.
+                post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (reviewTimer == null) return;
+                        mPlayMillSeconds++;
+                        seekBar.setProgress(mPlayMillSeconds);
+                    }
+                });
             }
         };
 
