@@ -157,13 +157,8 @@ public abstract class BaseActivity<T, P extends BasePresenter> extends RxAppComp
         if (savedInstanceState != null) {
             // Dropping the saved fragment state before super.onCreate means the FragmentManager
             // never re-creates old fragments after process death, so subclasses always build their
-            // fragments fresh and no duplicates are stacked on top of restored ones. The
-            // FragmentManager keeps its state in the saved-state registry's bundle.
-            savedInstanceState.remove("android:support:fragments");
-            Bundle components = savedInstanceState.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");
-            if (components != null) {
-                components.remove("android:support:fragments");
-            }
+            // fragments fresh and no duplicates are stacked on top of restored ones.
+            removeFragmentState(savedInstanceState);
         }
         super.onCreate(savedInstanceState);
         //任务栈已存在时从桌面图标再次启动,直接结束当前activity
@@ -718,10 +713,18 @@ public abstract class BaseActivity<T, P extends BasePresenter> extends RxAppComp
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        // This removes the same key that onCreate strips, so no fragment state is written into the
-        // bundle in the first place; the two removals must use the same keys to stay in step.
-        outState.remove("android:support:fragments");
-        Bundle components = outState.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");
+        // This removes what onCreate strips, so no fragment state is written into the bundle in
+        // the first place.
+        removeFragmentState(outState);
+    }
+
+    /**
+     * Removes the FragmentManager's saved state, which it keeps in the saved-state registry's
+     * bundle (older fragment libraries kept it in the activity's bundle itself).
+     */
+    private static void removeFragmentState(Bundle state) {
+        state.remove("android:support:fragments");
+        Bundle components = state.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");
         if (components != null) {
             components.remove("android:support:fragments");
         }
