@@ -191,19 +191,22 @@ public class QuestionViewsTest {
         return ((RangeSeekBar) listenView.findViewById(R.id.seekbar)).getRangeSeekBarState()[0].value;
     }
 
+    /** A tap on the play icon plays the audio (1 s) to its end; a second tap plays it again to its end. */
+    private static void playsTwice(View view, int playIcon, int pauseIcon) throws Exception {
+        for (int round = 0; round < 2; round++) {
+            Accounts.tap(view.findViewById(R.id.iv_listen_play));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            assertEquals(pauseIcon, icon(view));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertEquals(playIcon, icon(view));
+        }
+    }
+
     @Test
     public void theListenViewPlaysAgainAfterTheEnd() throws Exception {
         audioLasts(1000);
         ListenQuestionView view = shown(new ListenQuestionView(activity, AUDIO));
-        Accounts.tap(view.findViewById(R.id.iv_listen_play));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals(R.drawable.check_to_play1, icon(view));
-
-        Accounts.tap(view.findViewById(R.id.iv_listen_play));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        assertEquals(R.drawable.check_to_pause1, icon(view));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals(R.drawable.check_to_play1, icon(view));
+        playsTwice(view, R.drawable.check_to_play1, R.drawable.check_to_pause1);
         view.pauseAndRelease();
     }
 
@@ -211,15 +214,7 @@ public class QuestionViewsTest {
     public void theSingleListenViewPlaysAgainAfterTheEnd() throws Exception {
         audioLasts(1000);
         SingleListenQuestionView view = shown(new SingleListenQuestionView(activity, AUDIO));
-        view.play();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals(R.drawable.check_to_play, icon(view));
-
-        Accounts.tap(view.findViewById(R.id.iv_listen_play));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        assertEquals(R.drawable.check_to_pause, icon(view));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals(R.drawable.check_to_play, icon(view));
+        playsTwice(view, R.drawable.check_to_play, R.drawable.check_to_pause);
         view.pauseAndRelease();
     }
 
