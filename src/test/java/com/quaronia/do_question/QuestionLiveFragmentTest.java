@@ -302,6 +302,23 @@ public class QuestionLiveFragmentTest {
     }
 
     @Test
+    public void aJudgeAnswerThatIsNoNumberIsGradedAsUnansweredAndWrong() {
+        Question question = new Question();
+        question.id = 41L;
+        question.questionType = 300;
+        question.questionJson = JSON.parseObject(QuestionJson.choice(41, "地球是圆的", "A")).fluentPut("questionType", 300)
+                .fluentPut("questionSolution", "{\"body\":[{\"value\":\"正确\",\"status\":1},{\"value\":\"错误\"}]}").toJSONString();
+        QuestionWork work = new QuestionWork();
+        work.answerJson = "{\"questionSolution\":[\"A\"]}";
+
+        AnswerListBeanVo row = new CheckAnswerModel().getCheckAnswer(HOMEWORK, question, work).get(0);
+        assertEquals(1, row.idx);
+        assertEquals(0, row.isAnswer);
+        assertEquals(3, row.studentCheckFlag);
+        assertEquals(3, row.weightCount);
+    }
+
+    @Test
     public void aSelfApprovedBlankMarkedRightThenWrongIsSentWithoutItsScore() throws Exception {
         String json = JSON.parseObject(QuestionJson.fill(21, "2+2=", "4")).fluentPut("classify", 311).toJSONString();
         push(dto(0, 21, 301, json));

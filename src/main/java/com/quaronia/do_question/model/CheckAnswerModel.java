@@ -313,9 +313,8 @@ public class CheckAnswerModel {
             int student=-1;
             if (answerlist != null && answerlist.size() != 0) {
                 if (answerlist.size() > 0) {
-                    if (!TextUtils.isEmpty(answerlist.get(0))) {
-                        // A non-numeric answer makes parseInt throw, which ends the grading
-                        // through the outer catch.
+                    if (!TextUtils.isEmpty(answerlist.get(0)) && TextUtils.isDigitsOnly(answerlist.get(0))) {
+                        // A non-numeric answer stays -1, so it is graded as unanswered and wrong.
                         student = Integer.parseInt(answerlist.get(0));
                     }
                     // Only "1" is shown as 正确. Any other value is shown as 错误.
