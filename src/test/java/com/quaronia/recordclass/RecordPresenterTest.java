@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import com.alibaba.fastjson.JSON;
 import com.quaronia.apistub.ApiStub;
+import com.quaronia.recordclass.audio.AudioService;
 import com.quaronia.recordclass.model.UploadBean;
 import com.quaronia.recordclass.mvp.RecordPresenter;
 import com.quaronia.recordclass.mvp.RecordView;
+import com.quaronia.recordclass.util.AppConfig;
 import com.quaronia.student.account.Accounts;
 import com.xiaopo.flying.sticker.DrawableSticker;
 import com.zenredor.commonlibrary.BaseActivity;
@@ -23,12 +25,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
@@ -39,7 +43,7 @@ import okhttp3.Response;
 
 /**
  * RecordPresenter against the API stand-in: a question's detail, uploading a recording and saving
- * it as the question's explanation, and a failed upload.
+ * it as the question's explanation, and a failed upload; and AudioService stopping on low storage.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecordPresenterTest {
@@ -163,5 +167,17 @@ public class RecordPresenterTest {
         await(() -> host.progress.contains(-1));
         assertTrue(host.progress.contains(-1));
         assertTrue(!host.progress.contains(100));
+    }
+
+    @Test
+    public void lowStorageStopLeavesTheRecordingForTheUsersStop() throws Exception {
+        // No storage is free here, so the first tick stops the recording.
+        AudioService service = Robolectric.setupService(AudioService.class);
+        service.setSelelctListener(() -> false);
+        service.startAudio();
+        Files.write(new File(service.getmRecordFilePath()).toPath(), new byte[]{1, 2, 3});
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        service.stopAudio("lesson-1");
+        assertEquals(3, new File(AppConfig.filePath, "lesson-1/audio.mp3").length());
     }
 }

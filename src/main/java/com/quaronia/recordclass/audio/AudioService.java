@@ -102,7 +102,7 @@ public class AudioService extends Service implements Handler.Callback {
             long sDFreeMemory = FileUtil.getSDFreeMemory() / (1024 * 1024);
             if (sDFreeMemory < 4) {
                 //手机剩余内存不足,录音结束
-                stopAudio(null);
+                stopAudioRecord();
                 AudioUtil.stopAudio("存储空间不足");
                 mRecordSeconds = 0;
             } else {
