@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.zenredor.commonlibrary.BaseApplication;
+import com.zenredor.commonlibrary.utils.ImgUtil;
 import com.quaronia.tim.R;
 import com.quaronia.tim.adapter.ChatAdapter;
 import com.tencent.imsdk.TIMImage;
@@ -62,8 +63,8 @@ public class ImageMessage extends Message {
         getBubbleView(viewHolder, true).setOnClickListener(v -> {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             String url = imageUrl(TIMImageType.Original);
-            intent.setDataAndType(url.startsWith("http") ? Uri.parse(url) : Uri.fromFile(new File(url)), "image/*");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.setDataAndType(url.startsWith("http") ? Uri.parse(url) : ImgUtil.getUriForFile(context, new File(url)), "image/*");
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
             if (intent.resolveActivity(context.getPackageManager()) != null) {
                 context.startActivity(intent);
             }

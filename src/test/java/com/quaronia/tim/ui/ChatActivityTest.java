@@ -5,10 +5,17 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
+
+import androidx.core.content.FileProvider;
 
 import com.alibaba.fastjson.JSONObject;
 import com.quaronia.apistub.ApiStub;
@@ -23,6 +30,7 @@ import com.tencent.imsdk.TIMTextElem;
 import com.zenredor.commonlibrary.model.UserData;
 import com.zenredor.commonlibrary.net.BaseRetrofit;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +39,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.MediaType;
@@ -42,8 +54,8 @@ import okhttp3.Response;
 /**
  * Chat with the tutor on the IM stand-in: after the IM login (signature from the API), a typed
  * text is sent, listed and stored in the conversation; blank input is not sent; a chat opened
- * again lists each text once; without IM login the chat does not open and the signature is
- * fetched again.
+ * again lists each text once; a sent picture, tapped, opens in a viewer app; without IM login
+ * the chat does not open and the signature is fetched again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatActivityTest {
@@ -57,6 +69,15 @@ public class ChatActivityTest {
         TIMManager.getInstance().logout(null);
         idle();
         signInToApi();
+        forgetFileProviderRoots();
+    }
+
+    /** FileProvider keeps the roots it read for the whole JVM, but each test has its own folders. */
+    @After
+    public void forgetFileProviderRoots() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     /** Password sign-in of the seed's student, as the login screen does. */
@@ -150,6 +171,36 @@ public class ChatActivityTest {
         ListView list = activity.findViewById(R.id.list);
         assertEquals(2, list.getAdapter().getCount());
         assertEquals("这道题不会", ((Message) list.getAdapter().getItem(1)).getSummary());
+    }
+
+    @Test
+    public void tappedSentPictureOpensInAViewerApp() throws Exception {
+        IMHelper.getSign();
+        awaitImLogin();
+        ChatActivity activity = openChat();
+        ComponentName viewer = new ComponentName("com.example.gallery", "com.example.gallery.View");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataType("image/*");
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(viewer);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(viewer, filter);
+        // a picture in the gallery, as the file chooser names it
+        File photo = new File(Environment.getExternalStorageDirectory(), "DCIM/IMG_1.png");
+        photo.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        // the preview's send (IMAGE_PREVIEW)
+        activity.onActivityResult(400, Activity.RESULT_OK, new Intent().putExtra("path", photo.getPath()));
+        idle();
+
+        Accounts.tap(((ListView) activity.findViewById(R.id.list)).getChildAt(0).findViewById(R.id.rightMessage));
+
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        Uri uri = view.getData();
+        assertEquals("content", uri.getScheme());
+        assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        assertEquals(photo.length(), activity.getContentResolver().openInputStream(uri).readAllBytes().length);
     }
 
     @Test
